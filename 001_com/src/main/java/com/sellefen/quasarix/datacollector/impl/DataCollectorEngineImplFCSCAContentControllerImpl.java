@@ -1,0 +1,17 @@
+package com.sellefen.quasarix.datacollector.impl;
+
+import juliac.generated.SCAContentControllerImpl;
+
+public class DataCollectorEngineImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+public DataCollectorEngineImplFCSCAContentControllerImpl() {
+super();
+
+}
+/**
+ * Discards every property, so no name or value reaches the component.
+ */
+@Override
+public void setPropertyValue(String name, Object value) {
+}
+
+}

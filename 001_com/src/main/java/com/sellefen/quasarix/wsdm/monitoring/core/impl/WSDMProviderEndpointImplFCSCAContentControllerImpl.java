@@ -1,0 +1,13 @@
+package com.sellefen.quasarix.wsdm.monitoring.core.impl;
+
+import juliac.generated.SCAContentControllerImpl;
+
+public class WSDMProviderEndpointImplFCSCAContentControllerImpl extends SCAContentControllerImpl {
+    
+    /**
+     * Ignores every property value; setting properties has no effect.
+     */
+    @Override
+    public void setPropertyValue(String propertyName, Object value) {}
+    
+}

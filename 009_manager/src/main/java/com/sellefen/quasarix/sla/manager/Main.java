@@ -1,0 +1,14 @@
+package com.sellefen.quasarix.sla.manager;
+
+import com.sellefen.renbemex.esb.impl.ESBFactoryImpl;
+import com.sellefen.renbemex.launcher.AbstractNodeLauncher;
+
+public class Main {
+
+	public static void main(String[] args) throws Exception {
+		// The factory gets no arguments; command-line arguments go only to launch.
+		AbstractNodeLauncher launcher = new AgreementManagerLauncher(new ESBFactoryImpl(new String[0]));
+		launcher.launch(args);
+	}
+
+}
