@@ -17,7 +17,7 @@ import com.sellefen.renbemex.soa.api.node.Node;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour.BaseAdminEndpointBehaviourImpl;
 
-import elnodex.fenlalin.com.service.management._1_0.ManagementException;
+import renbemex.fenlalin.com.service.admin._1_0.AdminExceptionMsg;
 
 import javax.xml.namespace.QName;
 
@@ -98,10 +98,10 @@ public class DataCollectorComponentCreationFactory extends AbstractComponentCrea
         	
         	
         } catch (DataCollectorException e) {
-            // DataCollectorException and ManagementException are wrapped so callers only handle
+            // DataCollectorException and AdminExceptionMsg are wrapped so callers only handle
             // ESBException.
             throw new ESBException(e);
-        } catch (ManagementException e) {
+        } catch (AdminExceptionMsg e) {
             throw new ESBException(e);
         }  
     }

@@ -132,6 +132,7 @@ public class DataCollectorEngineBehaviourImpl extends AbstractEndpointBehaviourI
 	    try {
 		docEx = SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 		Document fault = SOAPHandler.createSoapFault(docEx);
+		MessageUtil.getInstance().createErrorMessageStructure(exchange);
 		exchange.getMessageError().getBody().setPayload(fault);
 		log.severe("ERROR EX: " + XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
 	    } catch (SOAException ex) {

@@ -62,7 +62,7 @@ public class DispatcherProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 										.readDocument(url, Definitions.class));
 	    this.setBinding((Binding) desc.getBindings().iterator().next());
 
-	    DataCollectorEngine dataCollectorEngine = (DataCollectorEngine) ((NodeBehaviour) this.getEndpoint().getNode().findBehaviour(NodeBehaviour.class)).getComponent(new QName("http://petals.ow2.org", "DataCollector"));
+	    DataCollectorEngine dataCollectorEngine = (DataCollectorEngine) ep.getServiceProvider().getParent();
 	    this.pem = ((DataCollectorEngineBehaviour)dataCollectorEngine.findBehaviour(DataCollectorEngineBehaviour.class)).getProxyEventManager();
 	    if(pem == null)
 		throw new ESBException("Proxy event manager cannot be null!!!");

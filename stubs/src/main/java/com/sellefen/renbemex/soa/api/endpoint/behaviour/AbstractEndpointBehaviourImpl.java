@@ -48,7 +48,8 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 	}
 
 	/**
-	 * Calls the method of the behaviour's web-service interface named by the operation; an
+	 * Calls the method of the behaviour's web-service interface named by the operation (in any
+	 * case, as the operation may be named after its input element); an
 	 * operation it does not offer is left to the other behaviours of the endpoint.
 	 */
 	public void execute(Exchange exchange) throws TransportException {
@@ -90,7 +91,7 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 					for (Method m : i.getMethods()) {
 						WebMethod wm = m.getAnnotation(WebMethod.class);
 						String name = wm != null && wm.operationName().length() > 0 ? wm.operationName() : m.getName();
-						if (name.equals(operation) && m.getParameterTypes().length <= 1) {
+						if (name.equalsIgnoreCase(operation) && m.getParameterTypes().length <= 1) {
 							return m;
 						}
 					}

@@ -1,15 +1,24 @@
 // Stand-in for the ESB kernel: the admin behaviour of a node, which publishes endpoints over SOAP.
 package com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour;
 
+import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
+import com.sellefen.easyevent.AdminProxyEventManagerImpl;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.impl.endpoint.ClientProxyEndpointImpl;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.soa.impl.endpoint.behaviour.specific.ClientProxyBehaviourImpl;
+import com.sellefen.renbemex.technical.service.admin.impl.endpoint.event.EventSender;
+import com.sellefen.renbemex.technical.service.admin.impl.endpoint.event.NodeProducersLocalisationManager;
+import com.sellefen.renbemex.transporter.api.transport.TransportException;
+import com.sellefen.wsstar.jaxb.notification.base.Subscribe;
 
 import javax.xml.namespace.QName;
 
@@ -19,8 +28,43 @@ public class BaseAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 
 	public static final String SOAP_SERVER = "soap-server";
 
+	/**
+	 * The subscriptions of others to the events of this node.
+	 */
+	private AdminProxyEventManagerImpl events;
+
+	/**
+	 * The SOAP address of this admin endpoint, once exposed.
+	 */
+	private String address;
+
 	public BaseAdminEndpointBehaviourImpl(Endpoint<?> endpoint) {
 		super(endpoint);
+	}
+
+	/**
+	 * A WS-Notification Subscribe is kept by the node's broker; the other operations go to the
+	 * admin web service.
+	 */
+	@Override
+	public void execute(Exchange exchange) throws TransportException {
+		if (exchange.getOperation() == null || !QName.valueOf(exchange.getOperation()).getLocalPart().equals("Subscribe")) {
+			super.execute(exchange);
+			return;
+		}
+		try {
+			synchronized (this) {
+				if (events == null) {
+					events = new AdminProxyEventManagerImpl(AdminProxyEventManagerImpl.Mode.BROKER, new NodeProducersLocalisationManager(endpoint),
+							new EventSender((ProviderEndpoint<?>) endpoint, address));
+				}
+			}
+			Subscribe subscribe = SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), Subscribe.class);
+			MessageUtil.getInstance().createOutMessageStructure(exchange);
+			exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(events.subscribe(subscribe)));
+		} catch (Exception e) {
+			throw new TransportException(e);
+		}
 	}
 
 	/**
@@ -51,6 +95,9 @@ public class BaseAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 		client.setProviderEndpointName(providerEndpointName);
 		client.setExternalAddress("http://" + soapServer.getConfig().getHost() + ":" + soapServer.getConfig().getPort() + "/services/" + clientName);
 		client.getExternalListeners().put("SOAP", new SOAPListenerImpl(client, soapServer));
+		if (providerEndpointName.equals(endpoint.getQName())) {
+			address = client.getExternalAddress();
+		}
 		return client.getExternalAddress();
 	}
 }
