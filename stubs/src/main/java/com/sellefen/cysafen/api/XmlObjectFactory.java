@@ -20,7 +20,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * An interface {@code a.b.api.x.y.Name} is implemented by {@code a.b.impl.NameImpl}, or
  * {@code a.b.impl.x.y.NameImpl}, {@code a.b.impl.x.NameImpl}, {@code a.b.impl.y.NameImpl},
  * unless a binding was registered with {@link #register}. The wrapper is built through its
- * (XmlContext, model) constructor. An interface with no wrapper class gets a map-backed proxy.
+ * (XmlContext, model) constructor; a plain implementation with a public no-argument constructor
+ * (a kernel Header, Body or message) is created through that one. An interface with neither gets
+ * a map-backed proxy.
  */
 public class XmlObjectFactory {
 
@@ -63,6 +65,9 @@ public class XmlObjectFactory {
 				return newInstance(itf);
 			}
 			return newProxy(itf, null);
+		}
+		if (findConstructor(impl, null) == null) {
+			return itf.cast(newInstance(impl));
 		}
 		Class<?> modelClass = findModelClass(itf);
 		if (modelClass == null) {
@@ -161,11 +166,19 @@ public class XmlObjectFactory {
 		for (String candidate : candidates) {
 			Class<?> c = load(candidate, itf.getClassLoader());
 			if (c != null && itf.isAssignableFrom(c) && !c.isInterface()
-					&& !Modifier.isAbstract(c.getModifiers()) && findConstructor(c, null) != null) {
+					&& !Modifier.isAbstract(c.getModifiers()) && (findConstructor(c, null) != null || hasPublicNoArgConstructor(c))) {
 				return c;
 			}
 		}
 		return null;
+	}
+
+	private static boolean hasPublicNoArgConstructor(Class<?> c) {
+		try {
+			return Modifier.isPublic(c.getModifiers()) && c.getConstructor() != null;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
 	}
 
 	private static Class<?> load(String name, ClassLoader first) {
