@@ -296,7 +296,7 @@ public class ClientEndpointFcSR<M extends ClientEndpointType> extends ServiceRef
 
 	public <B> B findBehaviour(Class<B> behaviourClass)
 	{
-		B ret = ((ClientEndpoint)this.service).findBehaviour(behaviourClass);
+		B ret = (B) ((ClientEndpoint)this.service).findBehaviour(behaviourClass);
 		return ret;
 	}
 

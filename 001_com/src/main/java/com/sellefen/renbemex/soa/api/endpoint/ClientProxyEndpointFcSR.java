@@ -202,7 +202,7 @@ public class ClientProxyEndpointFcSR<M extends ClientProxyEndpointType> extends 
 
 	@Override
 	public <B> B findBehaviour(Class<B> behaviourClass)  {
-		B ret = ((ClientProxyEndpoint)service).findBehaviour(behaviourClass );
+		B ret = (B) ((ClientProxyEndpoint)service).findBehaviour(behaviourClass );
 		return ret;
 	}
 

@@ -254,7 +254,7 @@ public class ProviderEndpointFcSR<M extends ProviderEndpointType> extends Servic
 	// The result is typed from the requested class, but this method makes no check that the
 	// target's answer matches it.
 	public <B> B findBehaviour( Class<B> type ) {
-		B result = ((ProviderEndpoint)service).findBehaviour( type );
+		B result = (B) ((ProviderEndpoint)service).findBehaviour( type );
 		return result ;
 	}
 

@@ -1,0 +1,23 @@
+package com.sellefen.esqml10.api.anonymoustype;
+
+import com.sellefen.cysafen.api.XmlObject;
+
+/**
+ * <p>
+ * The type of a value: a name and the semantic concept it stands for.
+ * </p>
+ */
+public interface Type extends XmlObject {
+
+	String getName();
+
+	void setName(String name);
+
+	boolean hasName();
+
+	String getSemanticConcept();
+
+	void setSemanticConcept(String concept);
+
+	boolean hasSemanticConcept();
+}
