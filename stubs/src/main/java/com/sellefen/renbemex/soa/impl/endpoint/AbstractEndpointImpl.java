@@ -1,7 +1,7 @@
 // Stand-in for the ESB kernel: one plain endpoint that is its own skeleton and stub and runs in one JVM.
 package com.sellefen.renbemex.soa.impl.endpoint;
 
-import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.easycommons.sca.helper.impl.SCAComponentImpl;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
@@ -34,7 +34,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -45,7 +44,7 @@ import javax.xml.namespace.QName;
 
 import org.fenlalin.abslayer.service.api.Description;
 
-public abstract class AbstractEndpointImpl<M extends EndpointType> implements Endpoint<M>, Stub {
+public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCAComponentImpl implements Endpoint<M>, Stub {
 
 	private static final Logger log = Logger.getLogger(AbstractEndpointImpl.class.getName());
 
@@ -54,7 +53,6 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> implements En
 	private SOAElement<?> parent;
 
 	private QName qName;
-	private String name;
 	private Node<? extends NodeType> node;
 	private Description description;
 	private ListenersManager listenersManager;
@@ -62,7 +60,6 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> implements En
 	private Service<? extends ServiceType> serviceProvider;
 	private URI wsdlDescriptionAddress;
 	private boolean takeToSendResponseInCharge;
-	private Map<String, Object> initializationContext = new HashMap<String, Object>();
 	private final List<EndpointInitializationInterceptor> initializationInterceptors = new CopyOnWriteArrayList<EndpointInitializationInterceptor>();
 	private final List<ClientEndpointInvocationInterceptor> clientInterceptors = new CopyOnWriteArrayList<ClientEndpointInvocationInterceptor>();
 	private final List<ProviderEndpointInvocationInterceptor> providerInterceptors = new CopyOnWriteArrayList<ProviderEndpointInvocationInterceptor>();
@@ -71,11 +68,9 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> implements En
 
 	public void setQName(QName qName) {
 		this.qName = qName;
-		this.name = qName == null ? null : qName.getLocalPart();
+		setName(qName == null ? null : qName.getLocalPart());
 	}
 
-	public String getName() { return name; }
-	public void setName(String name) { this.name = name; }
 	public M getModel() { return model; }
 	public SOAElement<?> getParent() { return parent; }
 	public void setParent(SOAElement<?> parent) { this.parent = parent; }
@@ -296,12 +291,6 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> implements En
 				new Class<?>[] { org.objectweb.fractal.api.Component.class }, h);
 	}
 
-	public Map<String, Object> getInitializationContext() throws SCAException { return initializationContext; }
-	public void setInitializationContext(Map<String, Object> context) throws SCAException { this.initializationContext = context; }
-	public void createSCAComponent() throws SCAException { }
-	public void startSCAComponent() throws SCAException { }
-	public void stopSCAComponent() throws SCAException { }
-	public void destroySCAComponent() throws SCAException { }
 
 	@Override
 	public String toString() {

@@ -1,7 +1,7 @@
 // Stand-in for the ESB kernel: carries exchanges between the endpoints of one node, in one JVM.
 package com.sellefen.renbemex.soa.impl.transport;
 
-import com.sellefen.easycommons.sca.helper.api.SCAException;
+import com.sellefen.easycommons.sca.helper.impl.SCAComponentImpl;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.RoleType;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -27,14 +27,12 @@ import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
-public class TransportersManagerImpl implements TransportersManager {
+public class TransportersManagerImpl extends SCAComponentImpl implements TransportersManager {
 
 	private static final Logger log = Logger.getLogger(TransportersManagerImpl.class.getName());
 
 	private NodeImpl node;
-	private String name;
 	private TransportContext context;
-	private Map<String, Object> initializationContext = new ConcurrentHashMap<String, Object>();
 	private final Map<UUID, WakeUpKey> stub2awake = new ConcurrentHashMap<UUID, WakeUpKey>();
 	private final Map<QName, Queue<Exchange>> responses = new ConcurrentHashMap<QName, Queue<Exchange>>();
 	private ExecutorService executor;
@@ -109,7 +107,7 @@ public class TransportersManagerImpl implements TransportersManager {
 	public Map<UUID, WakeUpKey> getStub2awake() { return stub2awake; }
 	public Node getNode() { return node; }
 	public void setNode(Node node) { this.node = (NodeImpl) node; }
-	public void setQName(QName name) { this.name = name.toString(); }
+	public void setQName(QName name) { setName(name.toString()); }
 	public TransportContext getContext() { return context; }
 	public void setContext(TransportContext context) { this.context = context; }
 
@@ -118,13 +116,4 @@ public class TransportersManagerImpl implements TransportersManager {
 	}
 
 	public <T extends Transporter> T getTransporter(Class<T> transporterClass) { return null; }
-	public String getName() { return name; }
-	public void setName(String name) { this.name = name; }
-	public org.objectweb.fractal.api.Component getComponent() { return null; }
-	public Map<String, Object> getInitializationContext() throws SCAException { return initializationContext; }
-	public void setInitializationContext(Map<String, Object> context) throws SCAException { this.initializationContext = context; }
-	public void createSCAComponent() throws SCAException { }
-	public void startSCAComponent() throws SCAException { }
-	public void stopSCAComponent() throws SCAException { }
-	public void destroySCAComponent() throws SCAException { }
 }
