@@ -41,7 +41,10 @@ public class MessageImpl implements Message {
 		return doc;
 	}
 
-	static Document newDocument() {
+	/**
+	 * A new namespace-aware document.
+	 */
+	public static Document newDocument() {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);

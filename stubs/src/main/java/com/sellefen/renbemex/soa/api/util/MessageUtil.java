@@ -4,11 +4,9 @@ package com.sellefen.renbemex.soa.api.util;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.StatusType;
 import com.sellefen.renbemex.exchange10.impl.MessageErrorImpl;
+import com.sellefen.renbemex.exchange10.impl.MessageImpl;
 import com.sellefen.renbemex.exchange10.impl.MessageInImpl;
 import com.sellefen.renbemex.exchange10.impl.MessageOutImpl;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -53,21 +51,15 @@ public class MessageUtil {
 	}
 
 	private Document createFault(String reason) {
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			Document doc = factory.newDocumentBuilder().newDocument();
-			Element fault = doc.createElementNS(SOAP_ENV_NS, "soapenv:Fault");
-			doc.appendChild(fault);
-			Element code = doc.createElement("faultcode");
-			code.setTextContent("soapenv:Server");
-			fault.appendChild(code);
-			Element string = doc.createElement("faultstring");
-			string.setTextContent(reason);
-			fault.appendChild(string);
-			return doc;
-		} catch (ParserConfigurationException e) {
-			throw new IllegalStateException(e);
-		}
+		Document doc = MessageImpl.newDocument();
+		Element fault = doc.createElementNS(SOAP_ENV_NS, "soapenv:Fault");
+		doc.appendChild(fault);
+		Element code = doc.createElement("faultcode");
+		code.setTextContent("soapenv:Server");
+		fault.appendChild(code);
+		Element string = doc.createElement("faultstring");
+		string.setTextContent(reason);
+		fault.appendChild(string);
+		return doc;
 	}
 }

@@ -2,6 +2,7 @@
 package com.sellefen.renbemex.soa.api.endpoint.behaviour;
 
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.impl.MessageImpl;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
@@ -19,7 +20,6 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.fenlalin.abslayer.service.api.Binding;
 import org.w3c.dom.Document;
@@ -117,7 +117,7 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Document write(Object value, QName name) throws JAXBException {
-		Document doc = newDocument();
+		Document doc = MessageImpl.newDocument();
 		Object element = value;
 		if (value == null || !(value instanceof JAXBElement || value.getClass().isAnnotationPresent(XmlRootElement.class))) {
 			element = new JAXBElement(name, value == null ? Object.class : value.getClass(), value);
@@ -145,16 +145,6 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 			// no fault info: the fault string alone tells the cause
 		} catch (JAXBException | ReflectiveOperationException e) {
 			throw new TransportException(e);
-		}
-	}
-
-	private static Document newDocument() {
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			return factory.newDocumentBuilder().newDocument();
-		} catch (javax.xml.parsers.ParserConfigurationException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 }
