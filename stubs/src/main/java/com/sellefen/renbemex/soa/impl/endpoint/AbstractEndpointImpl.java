@@ -29,9 +29,7 @@ import com.sellefen.renbemex.soa10.api.type.ServiceType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -275,20 +273,11 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 	// ---------------------------------------------------------------- SCA life cycle
 
 	/**
-	 * A component whose "service" interface is this endpoint.
+	 * A component whose "service" interface is this endpoint, with its name, content and life-cycle
+	 * controllers; its sub-components are the elements of the node whose parent it is.
 	 */
 	public org.objectweb.fractal.api.Component getComponent() {
-		InvocationHandler h = (proxy, method, args) -> {
-			if (method.getName().equals("getFcInterface")) {
-				return this;
-			}
-			if (method.getName().equals("toString")) {
-				return "component of " + qName;
-			}
-			return method.getDeclaringClass() == Object.class ? method.invoke(this, args) : null;
-		};
-		return (org.objectweb.fractal.api.Component) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class<?>[] { org.objectweb.fractal.api.Component.class }, h);
+		return new EndpointComponentView(this).getComponent();
 	}
 
 
