@@ -1,15 +1,13 @@
 // Stand-in for the service abstraction layer: a service and its endpoints.
 package org.fenlalin.abslayer.service.api;
 
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
 public interface Service {
 
 	QName getQName();
 
-	List<Endpoint> getEndpoints();
+	Endpoint[] getEndpoints();
 
 	/**
 	 * The endpoint of that name, or null.
@@ -20,4 +18,9 @@ public interface Service {
 	 * The interface of the first endpoint's binding, or null.
 	 */
 	Interface getInterface();
+
+	/**
+	 * The description this service belongs to.
+	 */
+	Description getDescription();
 }

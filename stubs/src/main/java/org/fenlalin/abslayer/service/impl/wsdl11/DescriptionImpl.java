@@ -67,7 +67,7 @@ public class DescriptionImpl implements Description {
 				}
 				endpoints.add(new EndpointImpl(port, b));
 			}
-			services.put(s.getQName(), new ServiceImpl(s.getQName(), endpoints));
+			services.put(s.getQName(), new ServiceImpl(s.getQName(), endpoints, this));
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import org.fenlalin.abslayer.service.api.Description;
 import org.fenlalin.abslayer.service.api.Endpoint;
 import org.fenlalin.abslayer.service.api.Interface;
 import org.fenlalin.abslayer.service.api.Service;
@@ -14,10 +15,12 @@ public class ServiceImpl implements Service {
 
 	private final QName qname;
 	private final List<Endpoint> endpoints;
+	private final Description description;
 
-	public ServiceImpl(QName qname, List<Endpoint> endpoints) {
+	public ServiceImpl(QName qname, List<Endpoint> endpoints, Description description) {
 		this.qname = qname;
 		this.endpoints = Collections.unmodifiableList(endpoints);
+		this.description = description;
 	}
 
 	@Override
@@ -26,8 +29,13 @@ public class ServiceImpl implements Service {
 	}
 
 	@Override
-	public List<Endpoint> getEndpoints() {
-		return endpoints;
+	public Endpoint[] getEndpoints() {
+		return endpoints.toArray(new Endpoint[endpoints.size()]);
+	}
+
+	@Override
+	public Description getDescription() {
+		return description;
 	}
 
 	@Override
