@@ -12,7 +12,7 @@ import javax.xml.namespace.QName;
 @WebService(serviceName = "AdminManagerService", 
             portName = "AdminManagerPort", 
             targetNamespace = "http://www.fenlalin.com/admin-api/1.0", 
-            wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/admin-api/src/main/resources/admin-ws.wsdl",
+            wsdlLocation = "admin-ws.wsdl",
             endpointInterface = "com.fenlalin.admin_api._1_0.AdminManager")
                         
 public class AdminManagerImpl implements AdminManager {

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "AdminManagerService", 
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/admin-api/src/main/resources/admin-ws.wsdl",
+                  wsdlLocation = "admin-ws.wsdl",
                   targetNamespace = "http://www.fenlalin.com/admin-api/1.0") 
 public class AdminManagerService extends Service {
 
@@ -31,11 +31,11 @@ public class AdminManagerService extends Service {
         // still succeeds.
         URL url = null;
         try {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/admin-api/src/main/resources/admin-ws.wsdl");
+            url = new URL(AdminManagerService.class.getResource("/admin-ws.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(AdminManagerService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/admin-api/src/main/resources/admin-ws.wsdl");
+                     "Can not initialize the default wsdl from {0}", "admin-ws.wsdl");
         }
         // A static final field must be assigned exactly once, so the assignment comes after the
         // try.

@@ -5,16 +5,15 @@ import javax.xml.ws.Endpoint;
 public class AdminManager_AdminManagerPort_Server {
 
  
-    protected AdminManager_AdminManagerPort_Server() throws Exception {
+    protected AdminManager_AdminManagerPort_Server(String address) throws Exception {
         System.out.println("Starting Server");
         Object implementor = new AdminManagerImpl();
-        String address = "CHANGE_ME";
         // The endpoint serves requests as soon as publish returns.
         Endpoint.publish(address, implementor);
     }
     
     public static void main(String args[]) throws Exception { 
-        new AdminManager_AdminManagerPort_Server();
+        new AdminManager_AdminManagerPort_Server(args.length > 0 ? args[0] : "http://localhost:9600/services/adminManager");
         System.out.println("Server ready..."); 
         
         // The server stays up for 5 minutes (300000 ms), then exits.

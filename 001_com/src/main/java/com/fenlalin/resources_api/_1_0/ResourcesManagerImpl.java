@@ -12,7 +12,7 @@ import javax.jws.WebService;
 @WebService(serviceName = "ResourcesManager",
     portName = "ResourcesManagerPort",
     targetNamespace = "http://www.fenlalin.com/resources-api/1.0",
-    wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/resources-api/src/main/resources/resources-ws.wsdl",
+    wsdlLocation = "resources-ws.wsdl",
     endpointInterface = "com.fenlalin.resources_api._1_0.ResourcesManager")
 
 public class ResourcesManagerImpl implements ResourcesManager {

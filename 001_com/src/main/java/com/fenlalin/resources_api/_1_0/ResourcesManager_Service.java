@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ResourcesManager",
-    wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/resources-api/src/main/resources/resources-ws.wsdl",
+    wsdlLocation = "resources-ws.wsdl",
     targetNamespace = "http://www.fenlalin.com/resources-api/1.0")
 public class ResourcesManager_Service
     extends Service
@@ -22,9 +22,9 @@ public class ResourcesManager_Service
     static {
         URL url = null;
         try {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/resources-api/src/main/resources/resources-ws.wsdl");
+            url = new URL(ResourcesManager_Service.class.getResource("/resources-ws.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
-            java.util.logging.Logger.getLogger(ResourcesManager_Service.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easiergov_Linux/easiergov/resources-api/src/main/resources/resources-ws.wsdl");
+            java.util.logging.Logger.getLogger(ResourcesManager_Service.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "resources-ws.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -16,7 +16,7 @@ public interface Configuration {
 	public static final String HOST = "host";
 	public static final String DEFAULT_HOST = "localhost";
 
-	public static final String NOTIFICATION_PORT = "9601";
+	public static final String NOTIFICATION_PORT = "notificationPort";
 	public static final String DEFAULT_NOTIFICATION_PORT = "9601";
 
 	

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.fenlalin.com/admin-api/1.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenlalin.admin_api._1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

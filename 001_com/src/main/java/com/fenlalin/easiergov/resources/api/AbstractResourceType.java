@@ -1,0 +1,5 @@
+package com.fenlalin.easiergov.resources.api;
+
+public abstract class AbstractResourceType implements ResourceType
+{
+}
