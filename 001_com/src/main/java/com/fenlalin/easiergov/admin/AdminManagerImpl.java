@@ -43,7 +43,7 @@ public class AdminManagerImpl implements AdminManager {
 	 */
 	public GetServicesResponse getServices(GetServices parameters) throws GetServicesFault {
 		LOG.info("Executing operation getServices");
-		LOG.info(parameters.toString());
+		LOG.info(String.valueOf(parameters));
 		try {
 			GetServicesResponse _return = new GetServicesResponse();
 			for (Server s : container.getServers()) {
