@@ -13,11 +13,11 @@ import junit.framework.Assert;
 
 import org.junit.Test;
 
-public class AdminClientTest {
+public class BSMAdminClientTest {
 
 	public static String DEFAULT_ADMIN_ADDRESS = "http://localhost:9000/bsmadminEndpoint";
 	
-	public AdminClientTest() throws ESBException {}
+	public BSMAdminClientTest() throws ESBException {}
 	
 	@Test
 	public void getAllMonitoringEndpoints() throws AdminExceptionMsg {
