@@ -2,6 +2,7 @@
 package com.sellefen.easyevent;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -101,6 +102,15 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
             UnacceptableInitialTerminationTimeFault, InvalidFilterFault, InvalidProducerPropertiesExpressionFault,
             InvalidTopicExpressionFault, NotifyMessageNotSupportedFault, InvalidMessageContentExpressionFault,
             TopicExpressionDialectUnknownFault {
+        return subscribe(subscribeRequest, null);
+    }
+
+    /**
+     * As subscribe(Subscribe), the topics of the filter being among the supported ones (any when null).
+     */
+    public SubscribeResponse subscribe(Subscribe subscribeRequest, Collection<QName> supportedTopics) throws TopicNotSupportedFault,
+            SubscribeCreationFailedFault, InvalidFilterFault, InvalidProducerPropertiesExpressionFault,
+            InvalidTopicExpressionFault, InvalidMessageContentExpressionFault, TopicExpressionDialectUnknownFault {
         if (subscribeRequest == null || subscribeRequest.getConsumerReference() == null) {
             throw new SubscribeCreationFailedFault("The Subscribe request has no consumer reference");
         }
@@ -112,6 +122,11 @@ public class AdminProxyEventManagerImpl implements AdminProxyEventManager {
         if (subscribeRequest.getFilter() != null) {
             for (Object item : subscribeRequest.getFilter().getAny()) {
                 filters.add(readFilter(item));
+            }
+        }
+        for (TopicFilter filter : filters) {
+            if (supportedTopics != null && !supportedTopics.contains(filter.topic)) {
+                throw new TopicNotSupportedFault("Topic not supported: " + filter.topic);
             }
         }
 
