@@ -15,14 +15,14 @@ import junit.framework.Assert;
 
 import org.junit.Test;
 
-public class AdminClientTest {
+public class WSDMAdminClientTest {
 
 	/**
 	 * for tests purposes
 	 */
 	public static String DEFAULT_ADMIN_ADDRESS = "http://localhost:9000/wsdmadminEndpoint";
 
-	public AdminClientTest() throws ESBException {
+	public WSDMAdminClientTest() throws ESBException {
 	}
 
 	@Test
