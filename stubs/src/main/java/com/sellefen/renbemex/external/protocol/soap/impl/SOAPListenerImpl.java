@@ -9,7 +9,14 @@ import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
+import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl;
 import com.sellefen.renbemex.soa.impl.node.NodeImpl;
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import java.net.URI;
 import java.util.List;
@@ -59,7 +66,69 @@ public class SOAPListenerImpl implements ExternalListener {
 			path = path.substring(0, path.length() - 1);
 		}
 		published = javax.xml.ws.Endpoint.create(new Handler());
-		published.publish(server.createContext(path));
+		HttpContext context = server.createContext(path);
+		context.getFilters().add(new Filter() {
+			public void doFilter(HttpExchange http, Chain chain) throws IOException {
+				if ("GET".equals(http.getRequestMethod()) && "wsdl".equalsIgnoreCase(http.getRequestURI().getQuery())) {
+					byte[] wsdl = describe().getBytes(StandardCharsets.UTF_8);
+					http.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
+					http.sendResponseHeaders(200, wsdl.length);
+					http.getResponseBody().write(wsdl);
+					http.close();
+				} else {
+					chain.doFilter(http);
+				}
+			}
+
+			public String description() {
+				return "WSDL of " + client.getQName();
+			}
+		});
+		published.publish(context);
+	}
+
+	/**
+	 * The WSDL of this address: a service named as the provider's service, with a port named as
+	 * the provider endpoint at this address, bound by the binding of the provider's own
+	 * description (imported from where it is), or, for a provider with none, by an empty one.
+	 */
+	private String describe() {
+		QName service = client.getProviderServiceName();
+		String port = client.getProviderEndpointName().getLocalPart();
+		Endpoint<?> provider = NodeImpl.of(client).getEndpoint(client.getProviderEndpointName());
+		String location = null;
+		QName binding = null;
+		if (provider instanceof AbstractEndpointImpl) {
+			AbstractEndpointImpl<?> p = (AbstractEndpointImpl<?>) provider;
+			if (p.getWSDLDescriptionAddress() != null) {
+				location = p.getWSDLDescriptionAddress().toString();
+			} else if (p.getDescription() != null && p.getDescription().getDocumentBaseURI() != null) {
+				location = p.getDescription().getDocumentBaseURI().toString();
+			}
+			for (EndpointBehaviour b : p.getBehaviours()) {
+				if (b.getBinding() != null && binding == null) {
+					binding = b.getBinding().getQName();
+				}
+			}
+		}
+		StringBuilder wsdl = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+		wsdl.append("<wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\"");
+		wsdl.append(" xmlns:tns=\"").append(service.getNamespaceURI()).append("\" targetNamespace=\"").append(service.getNamespaceURI()).append("\"");
+		if (location != null && binding != null) {
+			wsdl.append(" xmlns:b=\"").append(binding.getNamespaceURI()).append("\">\n");
+			wsdl.append("  <wsdl:import namespace=\"").append(binding.getNamespaceURI()).append("\" location=\"").append(location).append("\"/>\n");
+		} else {
+			binding = new QName(service.getNamespaceURI(), port + "Binding");
+			wsdl.append(" xmlns:b=\"").append(binding.getNamespaceURI()).append("\">\n");
+			wsdl.append("  <wsdl:portType name=\"").append(port).append("Itf\"/>\n");
+			wsdl.append("  <wsdl:binding name=\"").append(binding.getLocalPart()).append("\" type=\"tns:").append(port).append("Itf\">\n");
+			wsdl.append("    <soap:binding style=\"document\" transport=\"http://schemas.xmlsoap.org/soap/http\"/>\n  </wsdl:binding>\n");
+		}
+		wsdl.append("  <wsdl:service name=\"").append(service.getLocalPart()).append("\">\n");
+		wsdl.append("    <wsdl:port name=\"").append(port).append("\" binding=\"b:").append(binding.getLocalPart()).append("\">\n");
+		wsdl.append("      <soap:address location=\"").append(client.getExternalAddress()).append("\"/>\n");
+		wsdl.append("    </wsdl:port>\n  </wsdl:service>\n</wsdl:definitions>\n");
+		return wsdl.toString();
 	}
 
 	public void stop() {
