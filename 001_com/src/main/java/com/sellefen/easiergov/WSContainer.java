@@ -9,6 +9,7 @@ import com.fenlalin.easiergov.admin.AdminManagerImpl;
 import com.fenlalin.easiergov.core.config.Configuration;
 import com.fenlalin.easiergov.core.container.Container;
 import com.fenlalin.easiergov.core.container.Server;
+import com.fenlalin.easiergov.core.impl.CoreManagerImpl;
 import com.fenlalin.easiergov.resources.ResourcesManagerImpl;
 import com.fenlalin.easiergov.resources.api.GovException;
 import com.fenlalin.easiergov.services.WSDL11AnalyzerService;
@@ -44,10 +45,12 @@ public class WSContainer implements Container {
 	}
 
 	public void start() throws GovException {
+		CoreManagerImpl.getInstance().setConfiguration(configuration);
 		ResourcesManagerImpl.getInstance().addResourceAnalyzerService(new WSDL11AnalyzerService());
 		String services = "http://" + configuration.getHost() + ":" + configuration.getPort() + "/services/";
 		publish(services + "adminManager", new AdminManagerImpl(this), "admin-ws.wsdl");
 		publish(services + "resourcesManager", ResourcesManagerImpl.getInstance(), "resources-ws.wsdl");
+		publish(services + "connexionManager", CoreManagerImpl.getInstance().getConnexionManager(), "execution-environment-synchronizer-impl-1.0.wsdl");
 	}
 
 	private void publish(String address, Object implementor, String wsdl) throws GovException {
@@ -72,14 +75,14 @@ public class WSContainer implements Container {
 	}
 
 	/**
-	 * Stops the servers and forgets the resources and analyzers.
+	 * Stops the servers and forgets the resources, analyzers and connected environments.
 	 */
 	public void stop() {
 		for (Server server : servers) {
 			((WSServer) server).endpoint.stop();
 		}
 		servers.clear();
-		ResourcesManagerImpl.getInstance().clear();
+		CoreManagerImpl.getInstance().clear();
 	}
 
 	private static class WSServer implements Server {

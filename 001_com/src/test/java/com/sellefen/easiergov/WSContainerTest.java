@@ -70,6 +70,7 @@ public class WSContainerTest {
 		}
 		Assert.assertTrue(addresses.contains(services + "adminManager"));
 		Assert.assertTrue(addresses.contains(services + "resourcesManager"));
+		Assert.assertTrue(addresses.contains(services + "connexionManager"));
 	}
 
 	/**
