@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * unless a binding was registered with {@link #register}. The wrapper is built through its
  * (XmlContext, model) constructor; a plain implementation with a public no-argument constructor
  * (a kernel Header, Body or message) is created through that one. An interface with neither gets
- * a map-backed proxy.
+ * a map-backed proxy, over a new model object when a model class was registered for it.
  */
 public class XmlObjectFactory {
 
@@ -64,7 +64,8 @@ public class XmlObjectFactory {
 			if (!itf.isInterface()) {
 				return newInstance(itf);
 			}
-			return newProxy(itf, null);
+			Class<?> modelClass = findModelClass(itf);
+			return newProxy(itf, modelClass == null ? null : newInstance(modelClass));
 		}
 		if (findConstructor(impl, null) == null) {
 			return itf.cast(newInstance(impl));

@@ -2,6 +2,7 @@
 package com.sellefen.cysafen.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.XmlObject;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
@@ -90,10 +91,12 @@ public class XmlObjectBeanHandler implements InvocationHandler {
 			} else {
 				values.put(p, args[0]);
 			}
+			setOnModel(name, args[0]);
 			return null;
 		}
 		if (argc == 1 && name.startsWith("add") && name.length() > 3) {
 			list(name.substring(3)).add(args[0]);
+			addOnModel(name.substring(3), args[0]);
 			return ret == boolean.class ? Boolean.TRUE : null;
 		}
 		if (argc == 1 && name.startsWith("remove") && name.length() > 6) {
@@ -110,6 +113,40 @@ public class XmlObjectBeanHandler implements InvocationHandler {
 			return InvocationHandler.invokeDefault(proxy, method, args);
 		}
 		throw new UnsupportedOperationException(itf.getName() + "." + name);
+	}
+
+	/**
+	 * Sets the value (or the model of an XML object value) on the model's setter of that name,
+	 * when the model has one that takes it.
+	 */
+	private void setOnModel(String setter, Object value) throws ReflectiveOperationException {
+		if (model == null) {
+			return;
+		}
+		Object v = value instanceof XmlObject ? ((XmlObject) value).getModelObject() : value;
+		for (Method m : model.getClass().getMethods()) {
+			if (m.getName().equals(setter) && m.getParameterTypes().length == 1 && (v == null || m.getParameterTypes()[0].isInstance(v))) {
+				m.invoke(model, v);
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Adds the value to the model's list of that (singular) name, when the model has one.
+	 */
+	@SuppressWarnings("unchecked")
+	private void addOnModel(String property, Object value) throws ReflectiveOperationException {
+		if (model == null) {
+			return;
+		}
+		for (Method m : model.getClass().getMethods()) {
+			if (m.getParameterTypes().length == 0 && List.class.isAssignableFrom(m.getReturnType())
+					&& (m.getName().equals("get" + property) || m.getName().equals("get" + property + "s"))) {
+				((List<Object>) m.invoke(model)).add(value);
+				return;
+			}
+		}
 	}
 
 	/**

@@ -16,6 +16,7 @@ import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
 import com.sellefen.renbemex.soa.impl.node.NodeImpl;
 import com.sellefen.renbemex.technical.service.admin.api.endpoint.AdminEndpoint;
 import com.sellefen.renbemex.technical.service.admin.impl.endpoint.AdminEndpointImpl;
+import com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour.AdminEndpointBehaviourImpl;
 import com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour.BaseAdminEndpointBehaviourImpl;
 import com.sellefen.renbemex.technical.service.admin.impl.service.AdminServiceImpl;
 import com.sellefen.renbemex.technical.service.registry.RegistryEndpointBehaviourImpl;
@@ -79,6 +80,7 @@ public class ESBFactoryImpl implements ESBFactory, ESBCoreFactory {
 		AdminServiceImpl adminService = components.createService(new QName(ns, "adminService"), AdminServiceImpl.class);
 		AdminEndpointImpl admin = adminService.findBehaviour(ServiceBehaviour.class)
 				.createProviderEndpoint("adminEndpoint", AdminEndpointImpl.class, null);
+		admin.addBehaviourClass(AdminEndpointBehaviourImpl.class);
 		admin.addBehaviourClass(conf.getAdminEndpointBehaviourClass());
 		adminEndpoint = admin;
 		BaseAdminEndpointBehaviourImpl adminBehaviour = admin.findBehaviour(BaseAdminEndpointBehaviourImpl.class);

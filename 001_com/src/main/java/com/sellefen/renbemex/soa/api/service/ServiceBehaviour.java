@@ -36,7 +36,7 @@ public interface ServiceBehaviour extends EndpointBehaviour,
 	/**
 	 * Lookup is by qualified name.
 	 */
-	public ProviderEndpoint<? extends ProviderEndpointType> getProviderEndpoint(
+	public <P extends ProviderEndpoint<? extends ProviderEndpointType>> P getProviderEndpoint(
 			QName varProviderEndpointQName);
 
 	/**

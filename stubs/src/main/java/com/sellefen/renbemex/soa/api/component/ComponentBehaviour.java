@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 
 public interface ComponentBehaviour extends EndpointBehaviour {
 
-	<S extends Service<? extends ServiceType>> S createService(QName name, Class<S> serviceClass) throws ESBException;
+	<S extends Service<? extends ServiceType>, I extends S> S createService(QName name, Class<I> serviceClass) throws ESBException;
 
 	List<Service<? extends ServiceType>> getServices();
 

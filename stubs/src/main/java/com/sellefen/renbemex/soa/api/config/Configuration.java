@@ -13,7 +13,7 @@ public interface Configuration {
 
 	String getHost();
 
-	int getPort();
+	Integer getPort();
 
 	List<ExternalServer> getExternalServers();
 

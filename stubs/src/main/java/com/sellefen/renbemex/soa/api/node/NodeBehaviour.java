@@ -8,6 +8,7 @@ import com.sellefen.renbemex.soa.api.endpoint.ClientEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
+import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa10.api.element.EndpointInitialContext;
 import com.sellefen.renbemex.soa10.api.type.ComponentType;
 
@@ -38,4 +39,9 @@ public interface NodeBehaviour extends EndpointBehaviour {
 	ExternalServer getExternalServer(String name);
 
 	Configuration getConfiguration();
+
+	/**
+	 * The technical service of the node's registry.
+	 */
+	Service<?> getRegistryService() throws ESBException;
 }

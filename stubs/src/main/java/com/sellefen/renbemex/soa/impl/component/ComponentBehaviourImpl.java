@@ -25,7 +25,7 @@ public class ComponentBehaviourImpl extends AbstractEndpointBehaviourImpl implem
 		super(component);
 	}
 
-	public <S extends Service<? extends ServiceType>> S createService(QName name, Class<S> serviceClass) throws ESBException {
+	public <S extends Service<? extends ServiceType>, I extends S> S createService(QName name, Class<I> serviceClass) throws ESBException {
 		S service = NodeImpl.instantiate(serviceClass);
 		service.setQName(name);
 		NodeImpl.of(endpoint).initEndpoint((AbstractEndpointImpl<?>) service, endpoint, null);

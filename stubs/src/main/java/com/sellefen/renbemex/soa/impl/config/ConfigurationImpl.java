@@ -45,7 +45,7 @@ public class ConfigurationImpl implements Configuration {
 
 	public boolean isExplorer() { return explorer; }
 	public String getHost() { return host; }
-	public int getPort() { return port; }
+	public Integer getPort() { return port; }
 	public List<ExternalServer> getExternalServers() { return Collections.unmodifiableList(externalServers); }
 	public Map<String, String> getProperties() { return properties; }
 	public String getProperty(String key) { return properties.get(key); }

@@ -48,7 +48,7 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 
 	private static final Logger log = Logger.getLogger(AbstractEndpointImpl.class.getName());
 
-	private M model;
+	protected M model;
 	private List<EndpointBehaviour> behaviours = new CopyOnWriteArrayList<EndpointBehaviour>();
 	private SOAElement<?> parent;
 
@@ -95,9 +95,15 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 	// ---------------------------------------------------------------- behaviours
 
 	/**
-	 * Builds the behaviour with its (Endpoint) constructor, or its no-argument one.
+	 * Builds the behaviour with its (Endpoint) constructor, or its no-argument one; an endpoint
+	 * holds one behaviour of each class.
 	 */
 	public void addBehaviourClass(Class<? extends EndpointBehaviour> behaviourClass) throws ESBException {
+		for (EndpointBehaviour b : behaviours) {
+			if (b.getClass().equals(behaviourClass)) {
+				return;
+			}
+		}
 		try {
 			EndpointBehaviour behaviour = null;
 			for (Constructor<?> c : behaviourClass.getConstructors()) {

@@ -10,6 +10,7 @@ import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviou
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.external.ExternalServer;
 import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl;
 import com.sellefen.renbemex.soa10.api.element.EndpointInitialContext;
 import com.sellefen.renbemex.soa10.api.type.ComponentType;
@@ -96,5 +97,9 @@ public class NodeBehaviourImpl extends AbstractEndpointBehaviourImpl implements 
 
 	public Configuration getConfiguration() {
 		return node().getConfiguration();
+	}
+
+	public Service<?> getRegistryService() throws ESBException {
+		return node().getRegistryEndpoint().getServiceProvider();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ESB kernel: a node in one JVM, keeping the registry of its endpoints by QName.
 package com.sellefen.renbemex.soa.impl.node;
 
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.XmlObjectFactory;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.SOAElement;
 import com.sellefen.renbemex.soa.api.config.Configuration;
@@ -12,6 +14,7 @@ import com.sellefen.renbemex.soa.api.registry.RegistryEndpoint;
 import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl;
 import com.sellefen.renbemex.soa.impl.transport.TransportersManagerImpl;
+import com.sellefen.renbemex.soa10.api.element.BasicNodeInformations;
 import com.sellefen.renbemex.soa10.api.element.EndpointInitialContext;
 import com.sellefen.renbemex.soa10.api.type.NodeType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
@@ -42,8 +45,18 @@ public class NodeImpl extends ComponentImpl<NodeType> implements Node<NodeType> 
 		}
 	}
 
+	/**
+	 * Also gives the node its model: its name, host and port.
+	 */
 	public void setConfiguration(Configuration configuration) {
 		this.configuration = configuration;
+		XmlObjectFactory factory = XmlContext.getDefault().getXmlObjectFactory();
+		BasicNodeInformations infos = factory.create(BasicNodeInformations.class);
+		infos.setNodeName(getQName());
+		infos.setHost(configuration.getHost());
+		infos.setPort(String.valueOf(configuration.getPort()));
+		model = factory.create(com.sellefen.renbemex.soa10.api.element.Node.class);
+		model.setBasicNodeInformations(infos);
 	}
 
 	public Configuration getConfiguration() {

@@ -45,10 +45,11 @@ public class ServiceBehaviourImpl extends AbstractEndpointBehaviourImpl implemen
 		return new ArrayList<ProviderEndpoint<? extends ProviderEndpointType>>(providerEndpoints);
 	}
 
-	public ProviderEndpoint<? extends ProviderEndpointType> getProviderEndpoint(QName name) {
+	@SuppressWarnings("unchecked")
+	public <P extends ProviderEndpoint<? extends ProviderEndpointType>> P getProviderEndpoint(QName name) {
 		for (ProviderEndpoint<? extends ProviderEndpointType> ep : providerEndpoints) {
 			if (ep.getQName().equals(name)) {
-				return ep;
+				return (P) ep;
 			}
 		}
 		return null;

@@ -27,7 +27,7 @@ import org.w3c.dom.Element;
 
 public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour {
 
-	protected Endpoint endpoint;
+	protected Endpoint<?> endpoint;
 
 	private Binding binding;
 

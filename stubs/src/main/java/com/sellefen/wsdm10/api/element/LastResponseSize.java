@@ -1,0 +1,16 @@
+// Stand-in for the WSDM metrics library: the LastResponseSize metric of an operation.
+package com.sellefen.wsdm10.api.element;
+
+import com.sellefen.wsdm10.api.type.MetricType;
+
+import cysafen.org.oasis_open.docs.wsdm.mows_2.EJaxbMetricType;
+
+public class LastResponseSize extends MetricType {
+
+	public LastResponseSize() {
+	}
+
+	public LastResponseSize(EJaxbMetricType model) {
+		super(model);
+	}
+}
