@@ -1,5 +1,7 @@
-// Stand-in for the ESB kernel's SOA data model: the class names of an endpoint's behaviours.
+// Stand-in for the ESB kernel's SOA model: the JAXB model of the behaviour class names of an endpoint.
 package cysafen.renbemex.fenlalin.com.soa.model.datatype._1;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +12,16 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BehavioursListType")
-public class EJaxbBehavioursListType {
+public class EJaxbBehavioursListType extends AbstractJaxbModelObject {
 
-	protected List<String> behaviour = new ArrayList<String>();
+	private static final long serialVersionUID = 1L;
 
-	public List<String> getBehaviour() { return behaviour; }
+	protected List<String> behaviour;
+
+	public List<String> getBehaviour() {
+		if (behaviour == null) {
+			behaviour = new ArrayList<String>();
+		}
+		return behaviour;
+	}
 }

@@ -12,6 +12,8 @@ import javax.xml.namespace.QName;
 @XmlSeeAlso(EJaxbProviderProxyEndpointType.class)
 public class EJaxbProviderEndpointType extends EJaxbEndpointType {
 
+	private static final long serialVersionUID = 1L;
+
 	protected QName serviceName;
 	protected String wsdlDescription;
 
