@@ -28,4 +28,8 @@ public class XmlContext {
 	public XmlObjectWriter createWriter() {
 		return new XmlObjectWriterImpl(this);
 	}
+
+	public XmlObjectXPathEvaluator createXPathEvaluator() {
+		return new XmlObjectXPathEvaluator(this);
+	}
 }

@@ -3,9 +3,13 @@ package com.sellefen.easywsdl11.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.easywsdl11.api.element.Definitions;
+import com.sellefen.easywsdl11.api.element.Service;
+import com.sellefen.easywsdl11.api.element.Types;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.wsdl.Definition;
 import javax.xml.namespace.QName;
@@ -54,6 +58,20 @@ public class DefinitionsImpl implements Definitions {
 	@Override
 	public QName getQName() {
 		return definition.getQName();
+	}
+
+	@Override
+	public Service[] getServices() {
+		List<Service> res = new ArrayList<Service>();
+		for (Object s : definition.getServices().values()) {
+			res.add(xmlContext.getXmlObjectFactory().wrap(s, Service.class));
+		}
+		return res.toArray(new Service[res.size()]);
+	}
+
+	@Override
+	public Types getTypes() {
+		return xmlContext.getXmlObjectFactory().wrap(definition.getTypes(), Types.class);
 	}
 
 	@Override

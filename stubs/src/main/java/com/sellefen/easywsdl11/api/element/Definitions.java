@@ -25,4 +25,11 @@ public interface Definitions extends XmlObject {
 	String getTargetNamespace();
 
 	QName getQName();
+
+	Service[] getServices();
+
+	/**
+	 * The wsdl:types, or null when there is none.
+	 */
+	Types getTypes();
 }

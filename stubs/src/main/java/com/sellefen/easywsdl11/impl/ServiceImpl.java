@@ -1,0 +1,18 @@
+// Stand-in for the WSDL 1.1 object library: a wsdl:service kept as a wsdl4j Service.
+package com.sellefen.easywsdl11.impl;
+
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
+import com.sellefen.easywsdl11.api.element.Service;
+
+public class ServiceImpl extends AbstractJaxbXmlObjectImpl<javax.wsdl.Service> implements Service {
+
+	public ServiceImpl(XmlContext xmlContext, javax.wsdl.Service service) {
+		super(xmlContext, service);
+	}
+
+	@Override
+	protected Class<? extends javax.wsdl.Service> getCompliantModelClass() {
+		return javax.wsdl.Service.class;
+	}
+}
