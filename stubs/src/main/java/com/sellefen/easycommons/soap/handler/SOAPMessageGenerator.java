@@ -32,8 +32,8 @@ public class SOAPMessageGenerator {
 	 */
 	public String generateRequest(BindingOperation operation) throws SOAPException {
 		QName input = operation.getInputElement();
-		if (input == null) {
-			input = operation.getOperation().getInput().getElement();
+		if (input == null && operation.getOperation().getInput().getElement() != null) {
+			input = operation.getOperation().getInput().getElement().inferQName();
 		}
 		if (input == null) {
 			throw new SOAPException("Operation " + operation.getName() + " has no input element");

@@ -24,6 +24,11 @@ public interface Description {
 	Interface findInterface(QName name);
 
 	/**
+	 * The endpoint of that name in any service, or null.
+	 */
+	Endpoint findEndpoint(String name);
+
+	/**
 	 * The services one of whose endpoints has a binding of this interface.
 	 */
 	List<Service> findServicesImplementingInterface(Interface itf);

@@ -1,6 +1,8 @@
 // Stand-in for the service abstraction layer: the input or output message of an operation.
 package org.fenlalin.abslayer.service.api;
 
+import com.sellefen.easyschema10.api.element.Element;
+
 import javax.xml.namespace.QName;
 
 public interface OperationMessage {
@@ -11,7 +13,7 @@ public interface OperationMessage {
 	QName getMessageName();
 
 	/**
-	 * The element of the first part (document style), or null.
+	 * The declaration of the first part's element (document style), or null.
 	 */
-	QName getElement();
+	Element getElement();
 }

@@ -30,11 +30,13 @@ public class BindingOperationImpl implements BindingOperation {
 		}
 		this.soapAction = action;
 		if (operation == null && bop.getOperation() != null) {
-			operation = new OperationImpl(bop.getOperation(), namespace);
+			operation = new OperationImpl(bop.getOperation(), namespace, null);
 		}
 		this.operation = operation;
-		this.inputElement = operation == null ? null : operation.getInput().getElement();
-		this.outputElement = operation == null ? null : operation.getOutput().getElement();
+		this.inputElement = operation == null || operation.getInput().getElement() == null ? null
+				: operation.getInput().getElement().inferQName();
+		this.outputElement = operation == null || operation.getOutput().getElement() == null ? null
+				: operation.getOutput().getElement().inferQName();
 	}
 
 	@Override

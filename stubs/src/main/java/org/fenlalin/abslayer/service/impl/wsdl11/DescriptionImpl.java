@@ -46,7 +46,7 @@ public class DescriptionImpl implements Description {
 		this.definition = definition;
 		for (Object o : definition.getAllPortTypes().values()) {
 			PortType pt = (PortType) o;
-			interfaces.put(pt.getQName(), new InterfaceImpl(pt));
+			interfaces.put(pt.getQName(), new InterfaceImpl(pt, definition.getTypes()));
 		}
 		for (Object o : definition.getAllBindings().values()) {
 			javax.wsdl.Binding b = (javax.wsdl.Binding) o;
@@ -77,7 +77,7 @@ public class DescriptionImpl implements Description {
 		}
 		InterfaceImpl i = interfaces.get(pt.getQName());
 		if (i == null) {
-			i = new InterfaceImpl(pt);
+			i = new InterfaceImpl(pt, definition.getTypes());
 			interfaces.put(pt.getQName(), i);
 		}
 		return i;
@@ -118,6 +118,17 @@ public class DescriptionImpl implements Description {
 	@Override
 	public Interface findInterface(QName name) {
 		return interfaces.get(name);
+	}
+
+	@Override
+	public Endpoint findEndpoint(String name) {
+		for (ServiceImpl s : services.values()) {
+			Endpoint e = s.getEndpoint(name);
+			if (e != null) {
+				return e;
+			}
+		}
+		return null;
 	}
 
 	@Override

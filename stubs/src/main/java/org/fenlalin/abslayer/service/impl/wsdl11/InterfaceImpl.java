@@ -14,12 +14,12 @@ public class InterfaceImpl implements Interface {
 	private final QName qname;
 	private final Operation[] operations;
 
-	public InterfaceImpl(PortType portType) {
+	public InterfaceImpl(PortType portType, javax.wsdl.Types types) {
 		this.qname = portType.getQName();
 		List<?> ops = portType.getOperations();
 		this.operations = new Operation[ops.size()];
 		for (int i = 0; i < operations.length; i++) {
-			operations[i] = new OperationImpl((javax.wsdl.Operation) ops.get(i), qname.getNamespaceURI());
+			operations[i] = new OperationImpl((javax.wsdl.Operation) ops.get(i), qname.getNamespaceURI(), types);
 		}
 	}
 

@@ -13,11 +13,11 @@ public class OperationImpl implements Operation {
 	private final OperationMessage input;
 	private final OperationMessage output;
 
-	public OperationImpl(javax.wsdl.Operation operation, String namespace) {
+	public OperationImpl(javax.wsdl.Operation operation, String namespace, javax.wsdl.Types types) {
 		this.name = operation.getName();
 		this.namespace = namespace == null ? "" : namespace;
-		this.input = new OperationMessageImpl(operation.getInput() == null ? null : operation.getInput().getMessage());
-		this.output = new OperationMessageImpl(operation.getOutput() == null ? null : operation.getOutput().getMessage());
+		this.input = new OperationMessageImpl(operation.getInput() == null ? null : operation.getInput().getMessage(), types);
+		this.output = new OperationMessageImpl(operation.getOutput() == null ? null : operation.getOutput().getMessage(), types);
 	}
 
 	@Override
