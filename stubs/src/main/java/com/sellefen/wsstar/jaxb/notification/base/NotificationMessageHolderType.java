@@ -7,6 +7,9 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.ws.wsaddressing.W3CEndpointReference;
+import javax.xml.ws.wsaddressing.W3CEndpointReferenceBuilder;
+
+import cysafen.org.w3._2005._08.addressing.EJaxbEndpointReferenceType;
 
 import org.w3c.dom.Element;
 
@@ -45,6 +48,12 @@ public class NotificationMessageHolderType {
 
     public void setProducerReference(W3CEndpointReference value) {
         this.producerReference = value;
+    }
+
+    /** Takes the address of a WS-Addressing reference of the XML-object binding. */
+    public void setProducerReference(EJaxbEndpointReferenceType value) {
+        this.producerReference = value == null ? null
+                : new W3CEndpointReferenceBuilder().address(value.getAddress().getValue()).build();
     }
 
     public NotificationMessageHolderType.Message getMessage() {
