@@ -1,22 +1,10 @@
 // Stand-in for the XML-object library: reads documents into XmlObject wrappers.
 package com.sellefen.cysafen.api;
 
-import java.net.URL;
-
-import org.w3c.dom.Document;
-
 /**
- * Reads XML documents into XML objects of a requested interface.
- * The type parameter is not used by the reader; callers name it freely in casts.
+ * Reads XML documents into XML objects of a requested interface (the operations of
+ * XmlDocumentReader). The type parameter is not used by the reader; callers name it freely in
+ * casts, or hold the reader under the raw type.
  */
-public interface XmlObjectReader<S> {
-
-	<T> T readDocument(URL url, Class<T> type) throws XmlObjectReadException;
-
-	<T> T readDocument(Document document, Class<T> type) throws XmlObjectReadException;
-
-	/**
-	 * Reads a document whose root is a fragment (not a global element) of the requested type.
-	 */
-	<T> T readFragment(Document document, Class<T> type) throws XmlObjectReadException;
+public interface XmlObjectReader<S> extends XmlDocumentReader {
 }

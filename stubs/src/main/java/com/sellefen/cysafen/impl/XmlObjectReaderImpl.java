@@ -8,17 +8,27 @@ import com.sellefen.cysafen.api.XmlObjectReader;
 import com.sellefen.easywsdl11.api.element.Definitions;
 
 import java.io.InputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 
 import javax.wsdl.Definition;
 import javax.wsdl.WSDLException;
 import javax.wsdl.factory.WSDLFactory;
+import javax.wsdl.xml.WSDLLocator;
 import javax.wsdl.xml.WSDLReader;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Source;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.URIResolver;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 /**
  * Reads WSDL 1.1 documents into Definitions (through wsdl4j) and other documents into the
@@ -68,7 +78,8 @@ public class XmlObjectReaderImpl implements XmlObjectReader<Object> {
 		}
 		if (Definitions.class.isAssignableFrom(type)) {
 			try {
-				Definition d = newWsdlReader().readWSDL(document.getDocumentURI(), document);
+				Definition d = context.getURIResolver() == null ? newWsdlReader().readWSDL(document.getDocumentURI(), document)
+						: newWsdlReader().readWSDL(new ResolverLocator(document, context.getURIResolver()));
 				return type.cast(context.getXmlObjectFactory().wrap(d, Definitions.class));
 			} catch (WSDLException e) {
 				throw new XmlObjectReadException("Cannot read WSDL: " + e.getMessage(), e);
@@ -104,5 +115,57 @@ public class XmlObjectReaderImpl implements XmlObjectReader<Object> {
 		reader.setFeature("javax.wsdl.verbose", false);
 		reader.setFeature("javax.wsdl.importDocuments", true);
 		return reader;
+	}
+
+	/**
+	 * Gives the document read, and the documents it imports through the context's resolver.
+	 */
+	private static final class ResolverLocator implements WSDLLocator {
+
+		private final Document document;
+		private final URIResolver resolver;
+		private String latest;
+
+		ResolverLocator(Document document, URIResolver resolver) {
+			this.document = document;
+			this.resolver = resolver;
+			this.latest = document.getDocumentURI();
+		}
+
+		public InputSource getBaseInputSource() {
+			try {
+				StringWriter out = new StringWriter();
+				TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(out));
+				InputSource in = new InputSource(new StringReader(out.toString()));
+				in.setSystemId(document.getDocumentURI());
+				return in;
+			} catch (TransformerException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+
+		public InputSource getImportInputSource(String parentLocation, String importLocation) {
+			try {
+				Source s = resolver.resolve(importLocation, parentLocation);
+				if (s == null) {
+					return null;
+				}
+				latest = s.getSystemId();
+				return new InputSource(s.getSystemId());
+			} catch (TransformerException e) {
+				return null;
+			}
+		}
+
+		public String getBaseURI() {
+			return document.getDocumentURI();
+		}
+
+		public String getLatestImportURI() {
+			return latest;
+		}
+
+		public void close() {
+		}
 	}
 }

@@ -3,8 +3,17 @@ package com.sellefen.easywsdl11.api.element;
 
 import com.sellefen.cysafen.api.XmlObject;
 
+import javax.xml.namespace.QName;
+
 public interface Service extends XmlObject {
 
 	@Override
 	javax.wsdl.Service getModelObject();
+
+	/**
+	 * The name of the service, in the namespace of its description.
+	 */
+	QName inferQName();
+
+	Port[] getPorts();
 }

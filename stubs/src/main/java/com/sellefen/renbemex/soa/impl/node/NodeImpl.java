@@ -3,6 +3,7 @@ package com.sellefen.renbemex.soa.impl.node;
 
 import com.sellefen.cysafen.api.XmlContext;
 import com.sellefen.cysafen.api.XmlObjectFactory;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.SOAElement;
 import com.sellefen.renbemex.soa.api.config.Configuration;
@@ -19,6 +20,8 @@ import com.sellefen.renbemex.soa10.api.element.EndpointInitialContext;
 import com.sellefen.renbemex.soa10.api.type.NodeType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -31,6 +34,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.xml.namespace.QName;
 
 public class NodeImpl extends ComponentImpl<NodeType> implements Node<NodeType> {
+
+	static {
+		XmlObjectFactory.register(BasicNodeInformations.class, EJaxbBasicNodeInformationsType.class, null);
+	}
 
 	private final Map<QName, Endpoint<?>> endpoints = new ConcurrentHashMap<QName, Endpoint<?>>();
 	private final TransportersManagerImpl transportersManager = new TransportersManagerImpl(this);
@@ -46,7 +53,7 @@ public class NodeImpl extends ComponentImpl<NodeType> implements Node<NodeType> 
 	}
 
 	/**
-	 * Also gives the node its model: its name, host and port.
+	 * Also gives the node its model: its name, host, port and SOAP port.
 	 */
 	public void setConfiguration(Configuration configuration) {
 		this.configuration = configuration;
@@ -55,6 +62,11 @@ public class NodeImpl extends ComponentImpl<NodeType> implements Node<NodeType> 
 		infos.setNodeName(getQName());
 		infos.setHost(configuration.getHost());
 		infos.setPort(String.valueOf(configuration.getPort()));
+		for (ExternalServer server : configuration.getExternalServers()) {
+			if (server instanceof SoapServer) {
+				((EJaxbBasicNodeInformationsType) infos.getModelObject()).setSoapPort(String.valueOf(((SoapServer) server).getPort()));
+			}
+		}
 		model = factory.create(com.sellefen.renbemex.soa10.api.element.Node.class);
 		model.setBasicNodeInformations(infos);
 	}

@@ -5,14 +5,12 @@ import com.sellefen.renbemex.admin.client.api.AdminClient;
 import com.sellefen.renbemex.admin.client.impl.AdminClientImpl;
 import com.sellefen.renbemex.component.bpel.impl.BPELProviderEndpointBehaviourImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.behaviour.proxy.SoapProviderProxyBehaviourImpl;
-import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.component.ComponentBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
 import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
-import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
 import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl;
@@ -66,16 +64,11 @@ final class AdminOperations {
 		}
 	}
 
+	/**
+	 * The name, host, port and SOAP port of the node model.
+	 */
 	static EJaxbBasicNodeInformationsType basicInformations(NodeImpl node) {
-		EJaxbBasicNodeInformationsType infos = new EJaxbBasicNodeInformationsType();
-		infos.setNodeName(node.getQName());
-		infos.setHost(node.getConfiguration().getHost());
-		infos.setPort(String.valueOf(node.getConfiguration().getPort()));
-		SoapServer soap = (SoapServer) node.findBehaviour(NodeBehaviour.class).getExternalServer(BaseAdminEndpointBehaviourImpl.SOAP_SERVER);
-		if (soap != null) {
-			infos.setSoapPort(String.valueOf(soap.getPort()));
-		}
-		return infos;
+		return (EJaxbBasicNodeInformationsType) node.getModel().getBasicNodeInformations().getModelObject();
 	}
 
 	/**
