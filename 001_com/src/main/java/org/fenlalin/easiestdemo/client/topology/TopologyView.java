@@ -95,8 +95,9 @@ public class TopologyView extends JPanel
         int spacey = this.getSize().height / (this.registry.getAllNodes().size() + 1);
         int init_y = spacey;
 
-        int init_client_x = 0;
-        int spacey_client = 0;
+        //**** External client endpoints of all ESBs share the first 1/5 of width
+        int init_client_x = this.getSize().width * 1 / 5 / 2;
+        int spacey_client = this.getSize().height / (registry.getAllClientEndpointProxy().size() + 1);
         int init_client_y = spacey_client;
         //**** For all ESBs
         for (Node node : this.registry.getAllNodes()) {
@@ -104,20 +105,17 @@ public class TopologyView extends JPanel
             // positions and only new nodes take fresh slots.
             if (this.findEsbGCorrespondingToThisNode(node) == null) {
                 this.esbs.add(new EsbG(this, node, init_x, init_y - EsbG.DEFAULT_HEIGHT / 2));
-                init_y += spacey;
             }
+            init_y += spacey;
             //**** For all ESB services (external rendering) : external client endpoints
-            init_client_x = this.getSize().width * 1 / 5 / 2;
-            spacey_client = this.getSize().height / (registry.getAllClientEndpointProxy().size() + 1);
-            init_client_y = spacey_client;
             for (ClientEndpointProxy client : node.getClientEndpointProxies()) {
                 // Matching is by local name plus node QName, so endpoints with the same local name
                 // on different nodes each get their own shape.
                 if (this.findExternalClientEndpointGCorrespondingToThisEndpoint(client) == null) {
                     this.externalClientEndpoints.add(new ExternalClientEndpointG(this, client,
                             init_client_x, init_client_y));
-                    init_client_y += spacey_client;
                 }
+                init_client_y += spacey_client;
             }
 
         }
@@ -185,7 +183,9 @@ public class TopologyView extends JPanel
         ExternalClientEndpointG res = null;
         for (ExternalClientEndpointG client : this.externalClientEndpoints) {
             if (client.getModel().getName().getLocalPart().equals(ep.getName().getLocalPart())
-                    && client.getModel().getNode().getQName().equals(ep.getNode().getQName())) {
+                    && (client.getModel().getNode() == ep.getNode() || client.getModel().getNode() != null
+                            && ep.getNode() != null
+                            && client.getModel().getNode().getQName().equals(ep.getNode().getQName()))) {
                 res = client;
                 break;
             }
@@ -533,6 +533,10 @@ public class TopologyView extends JPanel
     private void formMouseClicked(MouseEvent evt)
     {
         this.repaint();
+        // A view without client (as in main()) has no menu.
+        if (this.mmt == null) {
+            return;
+        }
         // Any open context menu is hidden on every click before the new selection is handled.
         this.mmt.setVisible(false);
         Object selectedItem = this.getObjectContainedIn(evt);

@@ -28,7 +28,8 @@ public class SOAPMessageGenerator {
 
 	/**
 	 * The SOAP envelope of the operation's input element, whose content follows the element's
-	 * declaration in the description's schemas; every simple value is "?".
+	 * declaration in the description's schemas; every simple value is "?". An operation without
+	 * input element gets an empty body.
 	 */
 	public String generateRequest(BindingOperation operation) throws SOAPException {
 		QName input = operation.getInputElement();
@@ -36,7 +37,7 @@ public class SOAPMessageGenerator {
 			input = operation.getOperation().getInput().getElement().inferQName();
 		}
 		if (input == null) {
-			throw new SOAPException("Operation " + operation.getName() + " has no input element");
+			return XMLPrettyPrinter.prettyPrint(SOAPSender.createSOAPMessageRequest(null));
 		}
 		Document payload = SOAPHandler.newDocument();
 		Element root = payload.createElementNS(input.getNamespaceURI(), "ns:" + input.getLocalPart());

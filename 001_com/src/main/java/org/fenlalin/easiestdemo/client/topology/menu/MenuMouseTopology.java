@@ -476,7 +476,7 @@ public class MenuMouseTopology extends JPopupMenu {
 
         this.setVisible(false);
         CallWebServiceFrame callWebService = new CallWebServiceFrame(client,
-                externalClientEndpointSelected);
+                externalProviderEndpointSelected != null ? externalProviderEndpointSelected : externalClientEndpointSelected);
         callWebService.setVisible(true);
     }
 

@@ -185,9 +185,10 @@ public class GovNodeImpl implements GovNode {
 
 		try {
 			// Each environment name is parsed as a QName and compared with every registry node.
-			// Matching nodes are appended to connectedNodes.
+			// Matching nodes refill connectedNodes.
 			List<ExecutionEnvironmentInformationType> envs = connexionClient
 					.getAllEnvironments();
+			connectedNodes.clear();
 
 			for (ExecutionEnvironmentInformationType env : envs) {
 

@@ -49,8 +49,8 @@ public class AddNeighBourNodeFrame extends JFrame {
 
     
     /**
-     * Neither argument may be null, because nodeToAdd is read for the title and client for its
-     * registry. initComponents must run first, since it creates every component field used below.
+     * With null arguments (as in main()) the window opens with an empty list. initComponents must
+     * run first, since it creates every component field used below.
      */
     public AddNeighBourNodeFrame(WSOUIClient client, EsbG nodeToAdd) {
         initComponents();
@@ -60,16 +60,18 @@ public class AddNeighBourNodeFrame extends JFrame {
         }
         
         this.nodeToAdd=nodeToAdd;
-        setTitle("Add Neighbour Node to "+this.nodeToAdd.getQName().getLocalPart());
+        setTitle("Add Neighbour Node to "+(this.nodeToAdd == null ? "" : this.nodeToAdd.getQName().getLocalPart()));
         setIconImage(Toolkit.getDefaultToolkit().getImage(WSOUIClient.ICON_IMAGE));
         
         this.client=client;
         
-        registry=client.getRegistry();
-        // From here on the list holds Node values, which the cast in the click handler relies on.
-        jListNeighbourNodes.setModel(new NodeListModel(registry.getEsbNodes()));
+        if (client != null) {
+        	registry=client.getRegistry();
+        	// From here on the list holds Node values, which the cast in the click handler relies on.
+        	jListNeighbourNodes.setModel(new NodeListModel(registry.getEsbNodes()));
+        }
         
-        jLabelToValue.setText(this.nodeToAdd.getQName().getLocalPart());
+        jLabelToValue.setText(this.nodeToAdd == null ? "" : this.nodeToAdd.getQName().getLocalPart());
         
         // Must come after initComponents, whose pack() gives the frame its size. At zero size the
         // frame's top-left corner, not its centre, would land at the screen centre.
@@ -115,7 +117,7 @@ public class AddNeighBourNodeFrame extends JFrame {
         });
         jScrollPaneListNeighBourNode.setViewportView(jListNeighbourNodes);
 
-        jLabelNodeSelected.setText("Add WS selected:");
+        jLabelNodeSelected.setText("Add Node selected:");
 
         jButtonOK.setText("Add");
         jButtonOK.addActionListener(new ActionListener() {

@@ -52,8 +52,8 @@ public class BindWSToNodeFrame extends JFrame {
 
     
     /**
-     * Neither argument may be null, because nodeToAdd is read for the title and client for its
-     * registry. initComponents must run first, since it creates every component field used below.
+     * With null arguments (as in main()) the window opens with an empty list. initComponents must
+     * run first, since it creates every component field used below.
      */
     public BindWSToNodeFrame(WSOUIClient client, MockEndpoint nodeToAdd) {
         initComponents();
@@ -63,16 +63,18 @@ public class BindWSToNodeFrame extends JFrame {
         }
         
         this.wsToBind=nodeToAdd;
-        setTitle("Bind "+this.wsToBind.getName()+" to node");
+        setTitle("Bind "+(this.wsToBind == null ? "" : this.wsToBind.getName())+" to node");
         setIconImage(Toolkit.getDefaultToolkit().getImage(WSOUIClient.ICON_IMAGE));
         
         this.client=client;
         
-        registry=client.getRegistry();
-        // From here on the list holds Node values, which the cast in the click handler relies on.
-        jListNeighbourNodes.setModel(new NodeListModel(registry.getEsbNodes()));
+        if (client != null) {
+        	registry=client.getRegistry();
+        	// From here on the list holds Node values, which the cast in the click handler relies on.
+        	jListNeighbourNodes.setModel(new NodeListModel(registry.getEsbNodes()));
+        }
         
-        jLabelToValue.setText(this.wsToBind.getName());
+        jLabelToValue.setText(this.wsToBind == null ? "" : this.wsToBind.getName());
         
         // Must come after initComponents, whose pack() gives the frame its size. At zero size the
         // frame's top-left corner, not its centre, would land at the screen centre.
