@@ -80,8 +80,9 @@ public class ConnexionManagerImpl implements ConnexionManager {
 			return infos;
 		} catch (Exception e) {
 			com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.ConnectToEnvironmentFault faultInfo = new com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.ConnectToEnvironmentFault();
-			faultInfo.setFault(fault(e));
-			throw new ConnectToEnvironmentFault("Impossible to connect to the execution environment at " + endpointAddress + ": " + e.getMessage(), faultInfo, e);
+			String message = "Impossible to connect to the execution environment at " + endpointAddress + ": " + e.getMessage();
+			faultInfo.setFault(fault(message, e));
+			throw new ConnectToEnvironmentFault(message, faultInfo, e);
 		}
 	}
 
@@ -90,7 +91,7 @@ public class ConnexionManagerImpl implements ConnexionManager {
 		if (!this.executionEnvironment.containsKey(endpointAddress)) {
 			com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentFault faultInfo = new com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.UnconnectToEnvironmentFault();
 			Exception e = new IllegalArgumentException("No execution environment connected at " + endpointAddress);
-			faultInfo.setFault(fault(e));
+			faultInfo.setFault(fault(e.getMessage(), e));
 			throw new UnconnectToEnvironmentFault(e.getMessage(), faultInfo);
 		}
 		this.clients.remove(endpointAddress);
@@ -111,8 +112,9 @@ public class ConnexionManagerImpl implements ConnexionManager {
 				synchronize(entry.getKey(), entry.getValue());
 			} catch (Exception e) {
 				com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.SynchronizeFault faultInfo = new com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.SynchronizeFault();
-				faultInfo.setFault(fault(e));
-				throw new SynchronizeFault("Impossible to synchronize the execution environment at " + entry.getKey() + ": " + e.getMessage(), faultInfo, e);
+				String message = "Impossible to synchronize the execution environment at " + entry.getKey() + ": " + e.getMessage();
+				faultInfo.setFault(fault(message, e));
+				throw new SynchronizeFault(message, faultInfo, e);
 			}
 		}
 	}
@@ -133,9 +135,9 @@ public class ConnexionManagerImpl implements ConnexionManager {
 		new ResourceIdListSynchronizerThread(rids, address, client, this.manager).start();
 	}
 
-	private static Fault fault(Exception e) {
+	private static Fault fault(String message, Exception e) {
 		Fault fault = new Fault();
-		fault.setMessage(e.getMessage());
+		fault.setMessage(message);
 		fault.setStacktrace(ErrorUtil.printStackTrace(e));
 		return fault;
 	}

@@ -21,6 +21,9 @@ import com.sellefen.renbemex.technical.service.admin.impl.service.AdminServiceIm
 import com.sellefen.renbemex.technical.service.registry.RegistryEndpointBehaviourImpl;
 import com.sellefen.renbemex.technical.service.registry.RegistryEndpointImpl;
 import com.sellefen.renbemex.technical.service.registry.RegistryServiceImpl;
+import com.sellefen.renbemex.technical.service.resources.impl.endpoint.ResourcesEndpointImpl;
+import com.sellefen.renbemex.technical.service.resources.impl.endpoint.behaviour.ResourcesEndpointBehaviourImpl;
+import com.sellefen.renbemex.technical.service.resources.impl.service.ResourcesServiceImpl;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import java.util.ServiceLoader;
@@ -33,6 +36,7 @@ public class ESBFactoryImpl implements ESBFactory, ESBCoreFactory {
 	public static final int DEFAULT_PORT = 9001;
 	public static final int DEFAULT_SOAP_PORT = 8085;
 	public static final String ADMIN_EXTERNAL_ENDPOINT = "adminExternalEndpoint";
+	public static final String RESOURCES_EXTERNAL_ENDPOINT_PREFIX = "resourcesEndpoint_";
 
 	private final String[] factoryIds;
 	private AdminEndpoint<?> adminEndpoint;
@@ -55,8 +59,10 @@ public class ESBFactoryImpl implements ESBFactory, ESBCoreFactory {
 	}
 
 	/**
-	 * A started node with its registry and admin services; the admin endpoint answers over SOAP
-	 * at http://host:soapPort/services/adminExternalEndpoint when the node has a SOAP server.
+	 * A started node with its registry, admin and resources services; the admin endpoint answers
+	 * over SOAP at http://host:soapPort/services/adminExternalEndpoint and the resources endpoint at
+	 * http://host:soapPort/services/resourcesEndpoint_&lt;node local name&gt; when the node has a
+	 * SOAP server.
 	 */
 	public Node createDefaultNode(QName name, Configuration conf) throws ESBException {
 		NodeImpl node = new NodeImpl();
@@ -81,9 +87,16 @@ public class ESBFactoryImpl implements ESBFactory, ESBCoreFactory {
 				.createProviderEndpoint("adminEndpoint", AdminEndpointImpl.class, null);
 		admin.addBehaviourClass(conf.getAdminEndpointBehaviourClass());
 		adminEndpoint = admin;
+
+		ResourcesServiceImpl resourcesService = components.createService(new QName(ns, "resourcesService"), ResourcesServiceImpl.class);
+		ResourcesEndpointImpl resources = resourcesService.findBehaviour(ServiceBehaviour.class)
+				.createProviderEndpoint("resourcesEndpoint", ResourcesEndpointImpl.class, null);
+		resources.addBehaviourClass(ResourcesEndpointBehaviourImpl.class);
+
 		BaseAdminEndpointBehaviourImpl adminBehaviour = admin.findBehaviour(BaseAdminEndpointBehaviourImpl.class);
 		if (adminBehaviour != null && node.findBehaviour(NodeBehaviour.class).getExternalServer(BaseAdminEndpointBehaviourImpl.SOAP_SERVER) != null) {
 			adminBehaviour.expose(ADMIN_EXTERNAL_ENDPOINT, adminService.getQName(), admin.getQName());
+			adminBehaviour.expose(RESOURCES_EXTERNAL_ENDPOINT_PREFIX + name.getLocalPart(), resourcesService.getQName(), resources.getQName());
 		}
 		return node;
 	}
