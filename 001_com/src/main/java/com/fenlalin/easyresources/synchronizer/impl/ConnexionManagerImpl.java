@@ -18,12 +18,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.jws.WebService;
+
 /**
  * Singleton. Keeps the execution environments it is connected to, keyed by the address of their
  * resources endpoint, and hands the content of their resources to the resources manager given to
  * init(): each connection or synchronization reads the environment's resource identifiers and
  * starts a ResourceIdListSynchronizerThread over them.
  */
+@WebService(serviceName = "ConnexionManagerService", portName = "ConnexionManagerPort", targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0", wsdlLocation = "execution-environment-synchronizer-impl-1.0.wsdl", endpointInterface = "com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnexionManager")
 public class ConnexionManagerImpl implements ConnexionManager {
 
 	private static ConnexionManagerImpl INSTANCE = null;
