@@ -21,7 +21,7 @@ public class XmlContext {
 		return factory;
 	}
 
-	public XmlObjectReader<Object> createReader() {
+	public XmlObjectReader createReader() {
 		return new XmlObjectReaderImpl(this);
 	}
 

@@ -43,8 +43,18 @@ public class XmlObjectFactory {
 
 	private final XmlContext context;
 
+	/** Bindings of this context only, looked at before the shared ones. */
+	private final Map<Class<?>, Binding> own = new ConcurrentHashMap<Class<?>, Binding>();
+
 	public XmlObjectFactory(XmlContext context) {
 		this.context = context;
+	}
+
+	/**
+	 * Binds an interface to its JAXB model class and wrapper class in this context only.
+	 */
+	public void bind(Class<?> itf, Class<?> modelClass, Class<?> implClass) {
+		own.put(itf, new Binding(modelClass, implClass));
 	}
 
 	/**
@@ -100,6 +110,9 @@ public class XmlObjectFactory {
 	 * The wrapper class of the interface, or null when there is none.
 	 */
 	public Class<?> findImplementation(Class<?> itf) {
+		if (own.containsKey(itf)) {
+			return own.get(itf).implClass;
+		}
 		Class<?> found = FOUND.get(itf);
 		if (found == null) {
 			found = lookUpImplementation(itf);
@@ -112,6 +125,9 @@ public class XmlObjectFactory {
 	 * The JAXB model class behind the interface, or null when it cannot be told.
 	 */
 	public Class<?> findModelClass(Class<?> itf) {
+		if (own.containsKey(itf)) {
+			return own.get(itf).modelClass;
+		}
 		Binding b = REGISTERED.get(itf);
 		if (b != null && b.modelClass != null) {
 			return b.modelClass;

@@ -7,9 +7,8 @@ import org.w3c.dom.Document;
 
 /**
  * Reads XML documents into XML objects of a requested interface.
- * The type parameter is not used by the reader; callers name it freely in casts.
  */
-public interface XmlObjectReader<S> {
+public interface XmlObjectReader {
 
 	<T> T readDocument(URL url, Class<T> type) throws XmlObjectReadException;
 

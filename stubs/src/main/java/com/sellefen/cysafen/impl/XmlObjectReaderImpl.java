@@ -24,7 +24,7 @@ import org.w3c.dom.Document;
  * Reads WSDL 1.1 documents into Definitions (through wsdl4j) and other documents into the
  * JAXB model class of the requested interface, then wraps them.
  */
-public class XmlObjectReaderImpl implements XmlObjectReader<Object> {
+public class XmlObjectReaderImpl implements XmlObjectReader {
 
 	private final XmlContext context;
 

@@ -6,8 +6,8 @@ import com.sellefen.renbemex.launcher.AbstractNodeLauncher;
 public class Main {
 
 	public static void main(String[] args) throws Exception {
-		// The factory gets no arguments; command-line arguments go only to launch.
-		AbstractNodeLauncher launcher = new AgreementManagerLauncher(new ESBFactoryImpl(new String[0]));
+		// The factory creates the SLA manager on the node; command-line arguments go only to launch.
+		AbstractNodeLauncher launcher = new AgreementManagerLauncher(new ESBFactoryImpl(new String[]{"sla-manager-factory"}));
 		launcher.launch(args);
 	}
 

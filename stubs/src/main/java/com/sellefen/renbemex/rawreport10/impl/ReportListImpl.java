@@ -2,19 +2,12 @@
 package com.sellefen.renbemex.rawreport10.impl;
 
 import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.cysafen.impl.AbstractJaxbXmlObjectImpl;
-import com.sellefen.renbemex.rawreport10.api.element.ReportList;
 
 import cysafen.quasarix.fenlalin.com.rawreport._1.EJaxbReportListType;
 
-class ReportListImpl extends AbstractJaxbXmlObjectImpl<EJaxbReportListType> implements ReportList {
+class ReportListImpl extends AbstractReportListImpl<EJaxbReportListType> {
 
 	protected ReportListImpl(XmlContext xmlContext, EJaxbReportListType model) {
-		super(xmlContext, model);
-	}
-
-	@Override
-	protected Class<? extends EJaxbReportListType> getCompliantModelClass() {
-		return EJaxbReportListType.class;
+		super(xmlContext, model, model.getReport());
 	}
 }

@@ -208,7 +208,6 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 		LoadAgreementResponse response = null;
 		try {
 
-			AgreementResponse res = new AgreementResponse();
 			URL agUrl = null;
 
 			if (parameters.getUrl().startsWith("classpath://")) {
@@ -224,11 +223,9 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 			AgreementType ag = (AgreementType) ((XmlObjectReader) SOAUtil.getInstance()
 					.getReader(QuasaRixFramework.getInstance()).get())
 					.readDocument(agUrl, AgreementType.class);
-			res.setAgreementName(ag.getName());
-			res.setId(UUID.randomUUID().toString());
-
-			response = new LoadAgreementResponse();
-			response.setOut(res);
+			LoadAgreementRequest lag = new LoadAgreementRequest();
+			lag.setAgreement(ag.getModelObject());
+			response = this.loadAgreement(lag);
 		} catch (MalformedURLException e) {
 			log.severe(e.getMessage());
 			e.printStackTrace();

@@ -25,10 +25,10 @@ public class SOAUtil {
 	/**
 	 * Gives a reader of the framework's context on each get().
 	 */
-	public Supplier<XmlObjectReader<?>> getReader(final Framework framework) {
-		return new Supplier<XmlObjectReader<?>>() {
+	public Supplier<XmlObjectReader> getReader(final Framework framework) {
+		return new Supplier<XmlObjectReader>() {
 			@Override
-			public XmlObjectReader<?> get() {
+			public XmlObjectReader get() {
 				return getXmlContext(framework).createReader();
 			}
 		};

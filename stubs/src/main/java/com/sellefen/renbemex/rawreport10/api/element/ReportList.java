@@ -8,4 +8,11 @@ import javax.xml.namespace.QName;
 public interface ReportList extends XmlObject {
 
 	QName QNAME = new QName("http://com.fenlalin.quasarix/rawreport/1.0", "reportList");
+
+	/**
+	 * The reports of the list, each wrapped.
+	 */
+	Report[] getReports();
+
+	void addReport(Report report);
 }

@@ -15,7 +15,7 @@ public class SOAUtil {
 		return INSTANCE;
 	}
 
-	public Supplier<XmlObjectReader<?>> getReader() {
+	public Supplier<XmlObjectReader> getReader() {
 		return com.sellefen.easycommons.research.util.cysafen.SOAUtil.getInstance().getReader(RenbeMexFramework.getInstance());
 	}
 

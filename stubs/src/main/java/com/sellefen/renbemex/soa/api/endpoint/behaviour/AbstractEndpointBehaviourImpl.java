@@ -35,7 +35,7 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 		this.endpoint = endpoint;
 	}
 
-	public Endpoint getEndpoint() {
+	public Endpoint<?> getEndpoint() {
 		return endpoint;
 	}
 

@@ -1,0 +1,13 @@
+package quasarix.fenlalin.com.data.slamanager._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "loadAgreements")
+public class LoadAgreementsRequest {
+
+}
