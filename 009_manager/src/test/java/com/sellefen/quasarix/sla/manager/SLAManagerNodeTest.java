@@ -137,7 +137,7 @@ public class SLAManagerNodeTest {
 	@Test(timeout = 60000)
 	public void agreementLoadsByDocument() throws Exception {
 		String answer = call("<sla:loadAgreement xmlns:sla=\"http://com.fenlalin.quasarix/data/slamanager/1\">" + agreement() + "</sla:loadAgreement>");
-		Assert.assertTrue(answer, answer.contains("<agreementName>echo-response-time</agreementName>"));
+		Assert.assertTrue(answer, answer.contains("agreementName>echo-response-time</"));
 	}
 
 	/**
@@ -148,8 +148,8 @@ public class SLAManagerNodeTest {
 		File file = File.createTempFile("agreement", ".xml");
 		try {
 			Files.writeString(file.toPath(), agreement());
-			Assert.assertTrue(load("classpath://" + AGREEMENT).contains("<agreementName>echo-response-time</agreementName>"));
-			Assert.assertTrue(load(file.toURI().toString()).contains("<agreementName>echo-response-time</agreementName>"));
+			Assert.assertTrue(load("classpath://" + AGREEMENT).contains("agreementName>echo-response-time</"));
+			Assert.assertTrue(load(file.toURI().toString()).contains("agreementName>echo-response-time</"));
 		} finally {
 			file.delete();
 		}

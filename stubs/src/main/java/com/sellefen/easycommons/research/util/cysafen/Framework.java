@@ -2,10 +2,6 @@
 package com.sellefen.easycommons.research.util.cysafen;
 
 import com.sellefen.cysafen.api.XmlContext;
-import com.sellefen.renbemex.rawreport10.api.element.ReportList;
-import com.sellefen.renbemex.rawreport10.impl.TimeStampedReportListImpl;
-
-import cysafen.fenlalin.com.esrawreport._1.EJaxbReportListType;
 
 /**
  * A framework using XML objects; each one has its own context.
@@ -17,8 +13,6 @@ public class Framework {
 	public synchronized XmlContext getXmlContext() {
 		if (xmlContext == null) {
 			xmlContext = new XmlContext();
-			// a framework reads raw report lists with the model that holds their time stamps
-			xmlContext.getXmlObjectFactory().bind(ReportList.class, EJaxbReportListType.class, TimeStampedReportListImpl.class);
 		}
 		return xmlContext;
 	}
