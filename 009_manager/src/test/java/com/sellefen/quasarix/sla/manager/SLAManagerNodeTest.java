@@ -16,7 +16,9 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -118,7 +120,7 @@ public class SLAManagerNodeTest {
 	}
 
 	static String report(String exchangeId, String provider, String timeStamp, long time) throws Exception {
-		java.util.GregorianCalendar date = new java.util.GregorianCalendar(java.util.TimeZone.getTimeZone("GMT"));
+		GregorianCalendar date = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
 		date.setTimeInMillis(time);
 		return "<rr:report><rr:exchangeId>" + exchangeId + "</rr:exchangeId><rr:dateInGMT>"
 				+ DatatypeFactory.newInstance().newXMLGregorianCalendar(date).toXMLFormat() + "</rr:dateInGMT><rr:consumerEndpointAddress>" + CLIENT

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.logging.Logger;
 
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
@@ -144,7 +145,7 @@ public class SLAViolationThread extends Thread {
 	 * none) and bound, in ms.
 	 */
 	private Element createViolation(String exchangeId, Long responseTime, long bound) throws ParserConfigurationException {
-		Document doc = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument();
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		Element violation = doc.createElementNS(VIOLATION_NAMESPACE, "sla:slaViolation");
 		doc.appendChild(violation);
 		add(violation, "agreementName", agreement.getName());
