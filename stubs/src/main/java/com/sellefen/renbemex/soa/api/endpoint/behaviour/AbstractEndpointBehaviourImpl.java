@@ -130,7 +130,7 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 	/**
 	 * A declared fault of the operation becomes a SOAP fault whose detail holds its fault info.
 	 */
-	private static void fault(Exchange exchange, Throwable cause) throws TransportException {
+	protected static void fault(Exchange exchange, Throwable cause) throws TransportException {
 		MessageUtil.getInstance().setFault(exchange, cause);
 		try {
 			Object info = cause.getClass().getMethod("getFaultInfo").invoke(cause);

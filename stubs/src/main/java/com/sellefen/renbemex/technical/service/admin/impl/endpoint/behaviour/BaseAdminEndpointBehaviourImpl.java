@@ -4,6 +4,7 @@ package com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour;
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.easyevent.AdminProxyEventManagerImpl;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.impl.MessageImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.SOAPListenerImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -37,6 +38,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.namespace.QName;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import org.fenlalin.abslayer.service.api.Description;
 
@@ -96,6 +100,10 @@ public class BaseAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	 */
 	@Override
 	public void execute(Exchange exchange) throws TransportException {
+		if (exchange.getOperation() != null && QName.valueOf(exchange.getOperation()).getLocalPart().equals("exposeServiceEndpointInSoap")) {
+			exposeServiceEndpointInSoap(exchange);
+			return;
+		}
 		if (exchange.getOperation() == null || !QName.valueOf(exchange.getOperation()).getLocalPart().equals("Subscribe")) {
 			super.execute(exchange);
 			return;
@@ -112,6 +120,36 @@ public class BaseAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(events.subscribe(subscribe)));
 		} catch (Exception e) {
 			throw new TransportException(e);
+		}
+	}
+
+	/**
+	 * The wrapped call of two parameters, which the generic dispatch does not take: the address
+	 * goes back in the return element of the response wrapper.
+	 */
+	private void exposeServiceEndpointInSoap(Exchange exchange) throws TransportException {
+		Element request = exchange.getMessageIn().getBody().getPayload().getDocumentElement();
+		QName serviceName = null;
+		String endpointName = null;
+		for (Node n = request.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if ("serviceName".equals(n.getLocalName())) {
+				String text = n.getTextContent().trim();
+				int colon = text.indexOf(':');
+				String ns = n.lookupNamespaceURI(colon < 0 ? null : text.substring(0, colon));
+				serviceName = new QName(ns == null ? "" : ns, text.substring(colon + 1));
+			} else if ("endpointName".equals(n.getLocalName())) {
+				endpointName = n.getTextContent().trim();
+			}
+		}
+		try {
+			Document response = MessageImpl.newDocument();
+			Element wrapper = response.createElementNS(request.getNamespaceURI(), "ns:exposeServiceEndpointInSoapResponse");
+			response.appendChild(wrapper).appendChild(response.createElementNS(null, "return"))
+					.setTextContent(exposeServiceEndpointInSoap(serviceName, endpointName));
+			MessageUtil.getInstance().createOutMessageStructure(exchange);
+			exchange.getMessageOut().getBody().setPayload(response);
+		} catch (AdminExceptionMsg e) {
+			fault(exchange, e);
 		}
 	}
 
