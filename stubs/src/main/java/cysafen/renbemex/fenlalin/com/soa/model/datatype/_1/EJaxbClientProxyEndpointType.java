@@ -10,6 +10,8 @@ import javax.xml.namespace.QName;
 @XmlType(name = "ClientProxyEndpointType", propOrder = { "providerServiceName", "providerEndpointName", "externalAddress" })
 public class EJaxbClientProxyEndpointType extends EJaxbEndpointType {
 
+	private static final long serialVersionUID = 1L;
+
 	protected QName providerServiceName;
 	protected QName providerEndpointName;
 	protected String externalAddress;

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ProviderProxyEndpointType", propOrder = { "externalAddress" })
 public class EJaxbProviderProxyEndpointType extends EJaxbProviderEndpointType {
 
+	private static final long serialVersionUID = 1L;
+
 	protected String externalAddress;
 
 	public String getExternalAddress() { return externalAddress; }
