@@ -356,7 +356,7 @@ public class SDKService {
 
         // read an object tree
         XmlObjectReader reader = xmlContext.createReader();
-        Definitions definitions = (Definitions) reader.readDocument(wsdlUrl, Definitions.class);
+        Definitions definitions = reader.readDocument(wsdlUrl, Definitions.class);
 
         return definitions;
     }

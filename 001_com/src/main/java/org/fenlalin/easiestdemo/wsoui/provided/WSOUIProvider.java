@@ -144,7 +144,7 @@ public class WSOUIProvider extends JFrame {
 		// the endpoint.
 		if (wsdlUrl != null) {
 			try {
-				Definitions definitions = (Definitions) ((XmlObjectReader) SOAUtil.getInstance().getReader(EasiestDEMOFramework.getInstance()).get())
+				Definitions definitions = ((XmlObjectReader) SOAUtil.getInstance().getReader(EasiestDEMOFramework.getInstance()).get())
 						.readDocument(wsdlUrl, Definitions.class);
 				description = (Description) Factory.getInstance().wrap(definitions);
 			} catch (XmlObjectReadException e) {
