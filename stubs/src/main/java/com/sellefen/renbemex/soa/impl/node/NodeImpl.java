@@ -1,6 +1,9 @@
 // Stand-in for the ESB kernel: a node in one JVM, keeping the registry of its endpoints by QName.
 package com.sellefen.renbemex.soa.impl.node;
 
+import com.sellefen.cysafen.api.XmlContext;
+import com.sellefen.cysafen.api.XmlObjectFactory;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.SOAElement;
 import com.sellefen.renbemex.soa.api.config.Configuration;
@@ -12,9 +15,12 @@ import com.sellefen.renbemex.soa.api.registry.RegistryEndpoint;
 import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
 import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl;
 import com.sellefen.renbemex.soa.impl.transport.TransportersManagerImpl;
+import com.sellefen.renbemex.soa10.api.element.BasicNodeInformations;
 import com.sellefen.renbemex.soa10.api.element.EndpointInitialContext;
 import com.sellefen.renbemex.soa10.api.type.NodeType;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
+
+import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbBasicNodeInformationsType;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -29,6 +35,10 @@ import javax.xml.namespace.QName;
 
 public class NodeImpl extends ComponentImpl<NodeType> implements Node<NodeType> {
 
+	static {
+		XmlObjectFactory.register(BasicNodeInformations.class, EJaxbBasicNodeInformationsType.class, null);
+	}
+
 	private final Map<QName, Endpoint<?>> endpoints = new ConcurrentHashMap<QName, Endpoint<?>>();
 	private final TransportersManagerImpl transportersManager = new TransportersManagerImpl(this);
 	private Configuration configuration;
@@ -42,8 +52,23 @@ public class NodeImpl extends ComponentImpl<NodeType> implements Node<NodeType> 
 		}
 	}
 
+	/**
+	 * Also gives the node its model: its name, host, port and SOAP port.
+	 */
 	public void setConfiguration(Configuration configuration) {
 		this.configuration = configuration;
+		XmlObjectFactory factory = XmlContext.getDefault().getXmlObjectFactory();
+		BasicNodeInformations infos = factory.create(BasicNodeInformations.class);
+		infos.setNodeName(getQName());
+		infos.setHost(configuration.getHost());
+		infos.setPort(String.valueOf(configuration.getPort()));
+		for (ExternalServer server : configuration.getExternalServers()) {
+			if (server instanceof SoapServer) {
+				((EJaxbBasicNodeInformationsType) infos.getModelObject()).setSoapPort(String.valueOf(((SoapServer) server).getPort()));
+			}
+		}
+		model = factory.create(com.sellefen.renbemex.soa10.api.element.Node.class);
+		model.setBasicNodeInformations(infos);
 	}
 
 	public Configuration getConfiguration() {

@@ -27,7 +27,7 @@ import org.w3c.dom.Element;
 
 public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour {
 
-	protected Endpoint endpoint;
+	protected Endpoint<?> endpoint;
 
 	private Binding binding;
 
@@ -130,7 +130,7 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 	/**
 	 * A declared fault of the operation becomes a SOAP fault whose detail holds its fault info.
 	 */
-	private static void fault(Exchange exchange, Throwable cause) throws TransportException {
+	protected static void fault(Exchange exchange, Throwable cause) throws TransportException {
 		MessageUtil.getInstance().setFault(exchange, cause);
 		try {
 			Object info = cause.getClass().getMethod("getFaultInfo").invoke(cause);
