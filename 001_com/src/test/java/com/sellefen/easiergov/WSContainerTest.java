@@ -1,6 +1,7 @@
 package com.sellefen.easiergov;
 
 import com.sellefen.easiergov.client.impl.AdminManagerClientImpl;
+import com.sellefen.easiergov.client.impl.ConnexionManagerClientImpl;
 import com.sellefen.easycommons.research.util.cxf.CXFHelper;
 import com.fenlalin.admin_api._1.GetServices;
 import com.fenlalin.easiergov.core.config.Configuration;
@@ -11,6 +12,10 @@ import com.fenlalin.resources_api._1.Remove;
 import com.fenlalin.resources_api._1.ResourceIdentifier;
 import com.fenlalin.resources_api._1_0.GetFault;
 import com.fenlalin.resources_api._1_0.ResourcesManager;
+import com.sellefen.quasarix.datacollector.ESBDataCollectorFactoryImpl;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
+import com.sellefen.renbemex.soa.api.node.Node;
 
 import cysafen.org.w3._2005._08.addressing.EJaxbEndpointReferenceType;
 
@@ -31,6 +36,12 @@ public class WSContainerTest {
 
 	private static final String ADMIN_NS = "http://www.fenlalin.com/admin-api/1.0";
 
+	private static int freePort() throws IOException {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
 	private WSContainer container;
 	private String services;
 
@@ -38,9 +49,7 @@ public class WSContainerTest {
 	public void startContainer() throws Exception {
 		Configuration configuration = new ConfigurationImpl();
 		configuration.setName("gov0");
-		try (ServerSocket s = new ServerSocket(0)) {
-			configuration.setPort(s.getLocalPort());
-		}
+		configuration.setPort(freePort());
 		container = new WSContainer(configuration);
 		container.start();
 		services = "http://localhost:" + configuration.getPort() + "/services/";
@@ -106,6 +115,41 @@ public class WSContainerTest {
 			Assert.fail("a removed resource is still found");
 		} catch (GetFault expected) {
 			Assert.assertNotNull(expected.getFaultInfo().getFault().getStacktrace());
+		}
+	}
+
+	/**
+	 * Connected through the connexion manager port to a node's resources endpoint, the container
+	 * answers the node's name and then stores the endpoints the node describes.
+	 */
+	@Test(timeout = 60000)
+	public void connexionPublishesTheEndpointsOfANode() throws Exception {
+		int soapPort = freePort();
+		QName name = new QName("http://com.sellefen.renbemex", "govNode");
+		Node node = new ESBDataCollectorFactoryImpl().createNode(name, new com.sellefen.renbemex.soa.impl.config.ConfigurationImpl(false,
+				"localhost", freePort(), new SoapServer(new SoapServerConfig(soapPort))));
+		try {
+			ConnexionManagerClientImpl connexion = new ConnexionManagerClientImpl(services + "connexionManager");
+			Assert.assertEquals(name.toString(), connexion.connectToEnvironment("http://localhost:" + soapPort + "/services/resourcesEndpoint_govNode").getName());
+
+			ResourcesManager resources = CXFHelper.getClient(services + "resourcesManager", ResourcesManager.class);
+			Get get = new Get();
+			get.setId(new QName("http://petals.ow2.org", "DispatcherProviderEndpoint"));
+			get.setResourceType("endpoint");
+			long end = System.currentTimeMillis() + 30000;
+			Element content = null;
+			while (content == null) {
+				try {
+					content = (Element) resources.get(get).getAny();
+				} catch (GetFault notYet) {
+					Assert.assertTrue("the endpoint was not published", System.currentTimeMillis() < end);
+					Thread.sleep(100);
+				}
+			}
+			Assert.assertEquals("http://localhost:" + soapPort + "/services/DispatcherProviderEndpointClientProxyEndpoint",
+					((Element) content.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/soap/", "address").item(0)).getAttribute("location"));
+		} finally {
+			node.stop();
 		}
 	}
 }
