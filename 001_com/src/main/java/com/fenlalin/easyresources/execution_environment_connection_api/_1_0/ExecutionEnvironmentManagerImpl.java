@@ -11,7 +11,7 @@ import java.util.logging.Logger;
                       serviceName = "ExecutionEnvironmentManagerService",
                       portName = "ExecutionEnvironmentManagerPort",
                       targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.connection.impl/1.0",
-                      wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-connection-impl-1.0.wsdl",
+                      wsdlLocation = "execution-environment-connection-impl-1.0.wsdl",
                       endpointInterface = "com.fenlalin.easyresources.execution_environment_connection_api._1_0.ExecutionEnvironmentManager")
                       
 public class ExecutionEnvironmentManagerImpl implements ExecutionEnvironmentManager {

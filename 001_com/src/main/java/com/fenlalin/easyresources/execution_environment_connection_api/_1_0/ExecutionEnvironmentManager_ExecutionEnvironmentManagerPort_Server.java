@@ -5,18 +5,17 @@ import javax.xml.ws.Endpoint;
 public class ExecutionEnvironmentManager_ExecutionEnvironmentManagerPort_Server {
 
     /**
-     * Publishes a new ExecutionEnvironmentManagerImpl at the fixed address below as soon as this
+     * Publishes a new ExecutionEnvironmentManagerImpl at the given address as soon as this
      * object is built.
      */
-    protected ExecutionEnvironmentManager_ExecutionEnvironmentManagerPort_Server() throws Exception {
+    protected ExecutionEnvironmentManager_ExecutionEnvironmentManagerPort_Server(String address) throws Exception {
         System.out.println("Starting Server");
         Object implementor = new ExecutionEnvironmentManagerImpl();
-        String address = "http://localhost:9090/ExecutionEnvironmentManagerPort";
         Endpoint.publish(address, implementor);
     }
 
     public static void main(String args[]) throws Exception {
-        new ExecutionEnvironmentManager_ExecutionEnvironmentManagerPort_Server();
+        new ExecutionEnvironmentManager_ExecutionEnvironmentManagerPort_Server(args.length > 0 ? args[0] : "http://localhost:9090/ExecutionEnvironmentManagerPort");
         System.out.println("Server ready...");
         
         // Serves for 5 * 60 * 1000 = 300000 ms, five minutes, then exits.

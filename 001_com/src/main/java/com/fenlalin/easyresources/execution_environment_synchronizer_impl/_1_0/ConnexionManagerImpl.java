@@ -15,7 +15,7 @@ import javax.jws.WebService;
 @WebService(serviceName = "ConnexionManagerService",
             portName = "ConnexionManagerPort",
             targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0",
-            wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-synchronizer-impl-1.0.wsdl",
+            wsdlLocation = "execution-environment-synchronizer-impl-1.0.wsdl",
             endpointInterface = "com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnexionManager")
 public class ConnexionManagerImpl
     implements ConnexionManager

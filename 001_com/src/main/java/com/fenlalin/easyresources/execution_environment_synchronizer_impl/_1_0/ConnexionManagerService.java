@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  * in the WSDL, and they are the same values ConnexionManagerImpl publishes under.
  */
 @WebServiceClient(name = "ConnexionManagerService",
-                  wsdlLocation = "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-synchronizer-impl-1.0.wsdl",
+                  wsdlLocation = "execution-environment-synchronizer-impl-1.0.wsdl",
                   targetNamespace = "http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0")
 public class ConnexionManagerService
     extends Service
@@ -34,10 +34,10 @@ public class ConnexionManagerService
         // Starts as null so the final WSDL_LOCATION is assigned exactly once on both paths.
         URL url = null;
         try {
-            url = new URL("file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-synchronizer-impl-1.0.wsdl");
+            url = new URL(ConnexionManagerService.class.getResource("/execution-environment-synchronizer-impl-1.0.wsdl").toExternalForm());
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO, so class initialisation still completes.
-            Logger.getLogger(ConnexionManagerService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/media/data/jenkins/workspace/EBMWS_trunk_experimental_easyresources_Linux/easyresources/ws-binding-resources/src/main/resources/execution-environment-synchronizer-impl-1.0.wsdl");
+            Logger.getLogger(ConnexionManagerService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "execution-environment-synchronizer-impl-1.0.wsdl");
         }
         WSDL_LOCATION = url;
     }
