@@ -55,7 +55,7 @@ public class WSContainer implements Container {
 
 	private void publish(String address, Object implementor, String wsdl) throws GovException {
 		try {
-			Definitions definitions = ((XmlObjectReader<?>) SOAUtil.getInstance().getReader(EasierGOVFramework.getInstance()).get())
+			Definitions definitions = ((XmlObjectReader) SOAUtil.getInstance().getReader(EasierGOVFramework.getInstance()).get())
 					.readDocument(WSContainer.class.getResource("/" + wsdl), Definitions.class);
 			for (Object service : definitions.getModelObject().getServices().values()) {
 				for (Object port : ((Service) service).getPorts().values()) {
