@@ -1,5 +1,7 @@
-// Stand-in for the XML-object library's WS-Addressing 1.0 binding: an endpoint reference (address and metadata).
+// Stand-in for the WS-Addressing model: JAXB type of an endpoint reference (its address and metadata).
 package cysafen.org.w3._2005._08.addressing;
+
+import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -7,8 +9,10 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "EndpointReferenceType", propOrder = { "address", "metadata" })
-public class EJaxbEndpointReferenceType {
+@XmlType(name = "EndpointReferenceType", propOrder = {"address", "metadata"})
+public class EJaxbEndpointReferenceType extends AbstractJaxbModelObject {
+
+	private static final long serialVersionUID = 1L;
 
 	@XmlElement(name = "Address", required = true)
 	protected EJaxbAttributedURIType address;
