@@ -18,7 +18,7 @@ public abstract class MetricType implements XmlObject {
 	}
 
 	/**
-	 * Null until a value is set.
+	 * 0 until a value is set.
 	 */
 	public Long getValue() {
 		return model.getValue();

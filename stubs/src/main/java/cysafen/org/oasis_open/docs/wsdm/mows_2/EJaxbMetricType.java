@@ -1,4 +1,4 @@
-// Stand-in for the WSDM MOWS model: one metric of an operation, a number (a count, a size in bytes or a time in milliseconds).
+// Stand-in for the WSDM MOWS model: one metric of an operation, a number from 0 (a count, a size in bytes or a time in milliseconds).
 package cysafen.org.oasis_open.docs.wsdm.mows_2;
 
 import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
@@ -15,13 +15,13 @@ public class EJaxbMetricType extends AbstractJaxbModelObject {
 	private static final long serialVersionUID = 1L;
 
 	@XmlValue
-	protected Long value;
+	protected long value;
 
-	public Long getValue() {
+	public long getValue() {
 		return value;
 	}
 
-	public void setValue(Long value) {
+	public void setValue(long value) {
 		this.value = value;
 	}
 }

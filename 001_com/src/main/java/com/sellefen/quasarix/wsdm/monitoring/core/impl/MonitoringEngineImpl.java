@@ -8,10 +8,12 @@ import com.sellefen.quasarix.wsdm.monitoring.core.thread.BusinessMonitoringThrea
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.sellefen.renbemex.soa.api.component.ComponentBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.registry.RegistryEndpointBehaviour;
 import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
 import com.sellefen.renbemex.soa.impl.service.ServiceBehaviourImpl;
 import com.sellefen.renbemex.soa10.api.type.ComponentType;
 import com.sellefen.renbemex.soa10.api.type.EndpointType;
+import com.sellefen.renbemex.soa10.api.type.ServiceType;
 
 import cysafen.renbemex.fenlalin.com.soa.model.datatype._1.EJaxbEndpointType;
 
@@ -85,12 +87,22 @@ public class MonitoringEngineImpl extends ComponentImpl<ComponentType> implement
 		EJaxbEndpointType functionalEDP = null;
 		Endpoint<?extends EndpointType> functionalLocalEDP = null;
 				
-		// Only the first service of this component is searched. get(0) fails if the component has
-		// no service yet.
-		WSDMProviderEndpoint pedp = this.findBehaviour(ComponentBehaviour.class)
-			.<WSDMService>getServices().get(0)
-			.findBehaviour(ServiceBehaviourImpl.class)
-			.<WSDMProviderEndpoint>getProviderEndpoint(mepQName);
+		// Every WSDM service of this component is searched, one per functional service.
+		WSDMProviderEndpoint pedp = null;
+		for (com.sellefen.renbemex.soa.api.service.Service<? extends ServiceType> s : this.findBehaviour(ComponentBehaviour.class).getServices())
+			if (pedp == null)
+				pedp = s.findBehaviour(ServiceBehaviourImpl.class)
+					.<WSDMProviderEndpoint>getProviderEndpoint(mepQName);
+
+		// the probe reads the operations from the description of the functional endpoint
+		try {
+			functionalLocalEDP = (Endpoint<? extends EndpointType>) ((RegistryEndpointBehaviour) this.getNode().getRegistryEndpoint()
+				.findBehaviour(RegistryEndpointBehaviour.class)).getLocalEndpoint(endpoint);
+		} catch (ESBException e) {
+			log.severe(e.getMessage());
+		}
+		if (pedp != null && functionalLocalEDP != null)
+			pedp.setFunctionalDescription(functionalLocalEDP.getDescription());
 	
 		//look if thread for the endpoint is already created
 		BusinessMonitoringThread thread = businessMonitoringThreads.get(endpoint);

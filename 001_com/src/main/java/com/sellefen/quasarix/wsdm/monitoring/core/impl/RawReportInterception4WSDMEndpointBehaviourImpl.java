@@ -197,11 +197,11 @@ public class RawReportInterception4WSDMEndpointBehaviourImpl extends AbstractEnd
     }
 
     private static void add(MetricType metric, long value) {
-        metric.setValue((metric.getValue() == null ? 0 : metric.getValue()) + value);
+        metric.setValue(metric.getValue() + value);
     }
 
     private static void max(MetricType metric, long value) {
-        if (metric.getValue() == null || metric.getValue() < value) {
+        if (metric.getValue() < value) {
             metric.setValue(value);
         }
     }

@@ -45,6 +45,8 @@ import renbemex.fenlalin.com.data.wsdmadmin._1.GetAllMonitoringEndpointsResponse
 import renbemex.fenlalin.com.data.wsdmadmin._1.MonitoringEndpointType;
 import renbemex.fenlalin.com.data.wsdmadmin._1.ObjectFactory;
 import renbemex.fenlalin.com.data.wsdmadmin._1.OperationListType;
+import renbemex.fenlalin.com.data.wsdmadmin._1.UnActivateBusinessMonitoring;
+import renbemex.fenlalin.com.data.wsdmadmin._1.UnActivateBusinessMonitoringResponse;
 import renbemex.fenlalin.com.data.wsdmadmin._1.UnActivateBusinessMonitoringType;
 import renbemex.fenlalin.com.service.wsdmadmin._1_0.AdminExceptionMsg;
 
@@ -191,6 +193,19 @@ public class WSDMAdminEndpointBehaviourImpl extends
 				MessageUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(docResp);
 
+			} else if (QName.valueOf(exchange.getOperation()).getLocalPart().equals("unActivateBusinessMonitoring")
+					&& QName.valueOf(exchange.getOperation()).getNamespaceURI().equals(
+							"http://com.fenlalin.renbemex/service/wsdmadmin/1.0"))
+			{
+				UnActivateBusinessMonitoring unActivateIn = SOAJAXBContext
+						.getInstance().marshallAnyType(
+								exchange.getMessageIn().getBody().getPayload(),
+								UnActivateBusinessMonitoring.class);
+				UnActivateBusinessMonitoringResponse response = new UnActivateBusinessMonitoringResponse();
+				response.setUnActivateBusinessMonitoringResponseModel(unActivateBusinessMonitoring(unActivateIn.getUnActivateBusinessMonitoring()));
+				MessageUtil.getInstance().createOutMessageStructure(exchange);
+				exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(response));
+
 			} else {
 				super.execute(exchange);
 			}
@@ -205,6 +220,7 @@ public class WSDMAdminEndpointBehaviourImpl extends
 						.unmarshallAnyElement(e.getFaultInfo());
 				Document fault = SOAPHandler
 						.createSoapFault(docEx);
+				MessageUtil.getInstance().createErrorMessageStructure(exchange);
 				exchange.getMessageError().getBody().setPayload(fault);
 
 				log.severe("ERROR EX: "	+ XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
@@ -238,7 +254,10 @@ public class WSDMAdminEndpointBehaviourImpl extends
 
 		try
 		{
-			WSDMService wsdmService = monitoringEngine.createMonitoringService(wsdmServiceName);
+			// the endpoints of one functional service share its WSDM service
+			WSDMService wsdmService = (WSDMService) monitoringEngine.findBehaviour(ComponentBehaviour.class).getService(wsdmServiceName);
+			if (wsdmService == null)
+				wsdmService = monitoringEngine.createMonitoringService(wsdmServiceName);
 
 			
 			// Every endpoint created here offers only the MetricsCapability capability.

@@ -177,6 +177,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			try {
 				Document docEx = (Document) SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 				Document fault = SOAPHandler.createSoapFault(docEx);
+				MessageUtil.getInstance().createErrorMessageStructure(exchange);
 				exchange.getMessageError().getBody().setPayload(fault);
 				log.severe("ERROR EX: "+XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
 			} catch (SOAException ex) {
@@ -190,6 +191,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			try {
 				Document docEx = (Document) SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 				Document fault = SOAPHandler.createSoapFault(docEx);
+				MessageUtil.getInstance().createErrorMessageStructure(exchange);
 				exchange.getMessageError().getBody().setPayload(fault);
 				log.severe("ERROR EX: "+XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
 			} catch (SOAException ex) {
@@ -203,6 +205,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			try {
 				Document docEx = (Document) SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 				Document fault = SOAPHandler.createSoapFault(docEx);
+				MessageUtil.getInstance().createErrorMessageStructure(exchange);
 				exchange.getMessageError().getBody().setPayload(fault);
 				log.severe("ERROR EX: "+XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
 			} catch (SOAException ex) {
@@ -216,6 +219,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			try {
 				Document docEx = (Document) SOAJAXBContext.getInstance().unmarshallAnyElement(e.getFaultInfo());
 				Document fault = SOAPHandler.createSoapFault(docEx);
+				MessageUtil.getInstance().createErrorMessageStructure(exchange);
 				exchange.getMessageError().getBody().setPayload(fault);
 				log.severe("ERROR EX: "+XMLPrettyPrinter.prettyPrint(exchange.getMessageError().getBody().getPayload()));
 			} catch (SOAException ex) {
