@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.fenlalin.abslayer.service.api.Binding;
+import org.fenlalin.abslayer.service.api.Description;
 import org.fenlalin.abslayer.service.api.BindingOperation;
 import org.fenlalin.abslayer.service.api.Interface;
 
@@ -14,6 +15,7 @@ public class BindingImpl implements Binding {
 	private final QName qname;
 	private final Interface itf;
 	private final BindingOperation[] operations;
+	private Description description;
 
 	public BindingImpl(javax.wsdl.Binding binding, InterfaceImpl itf) {
 		this.qname = binding.getQName();
@@ -26,6 +28,17 @@ public class BindingImpl implements Binding {
 			operations[i] = new BindingOperationImpl(bop, ns,
 					itf == null ? null : itf.findOperation(bop.getName()));
 		}
+	}
+
+	/**
+	 * The description this binding was read in.
+	 */
+	public Description getDescription() {
+		return description;
+	}
+
+	void setDescription(Description description) {
+		this.description = description;
 	}
 
 	@Override

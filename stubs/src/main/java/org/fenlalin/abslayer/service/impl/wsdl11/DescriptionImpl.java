@@ -51,6 +51,7 @@ public class DescriptionImpl implements Description {
 		for (Object o : definition.getAllBindings().values()) {
 			javax.wsdl.Binding b = (javax.wsdl.Binding) o;
 			bindings.put(b.getQName(), new BindingImpl(b, interfaceOf(b.getPortType())));
+			bindings.get(b.getQName()).setDescription(this);
 		}
 		for (Object o : definition.getAllServices().values()) {
 			javax.wsdl.Service s = (javax.wsdl.Service) o;
@@ -62,6 +63,7 @@ public class DescriptionImpl implements Description {
 					b = bindings.get(port.getBinding().getQName());
 					if (b == null) {
 						b = new BindingImpl(port.getBinding(), interfaceOf(port.getBinding().getPortType()));
+						b.setDescription(this);
 						bindings.put(b.getQName(), b);
 					}
 				}

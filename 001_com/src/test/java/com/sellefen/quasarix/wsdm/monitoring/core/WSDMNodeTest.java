@@ -1,0 +1,212 @@
+package com.sellefen.quasarix.wsdm.monitoring.core;
+
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
+import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
+import com.sellefen.renbemex.soa.api.node.Node;
+import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Source;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.ws.Provider;
+import javax.xml.ws.ServiceMode;
+import javax.xml.ws.WebServiceProvider;
+
+import org.junit.After;
+import org.junit.Assert;
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+/**
+ * The WSDM monitoring node: start, admin, and metrics from raw reports, each through SOAP.
+ */
+public class WSDMNodeTest {
+
+	static final String ADMIN = "xmlns:wa=\"http://com.fenlalin.renbemex/data/wsdmadmin/1\"";
+
+	private static final BlockingQueue<Document> NOTIFIED = new LinkedBlockingQueue<Document>();
+
+	/**
+	 * A WS-Notification consumer outside the node.
+	 */
+	@WebServiceProvider
+	@ServiceMode(javax.xml.ws.Service.Mode.PAYLOAD)
+	public static class Consumer implements Provider<Source> {
+		public Source invoke(Source request) {
+			try {
+				DOMResult result = new DOMResult();
+				TransformerFactory.newInstance().newTransformer().transform(request, result);
+				NOTIFIED.add((Document) result.getNode());
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+			return null;
+		}
+	}
+
+	private Node node;
+
+	@After
+	public void stopNode() throws Exception {
+		if (node != null) {
+			node.stop();
+		}
+	}
+
+	static int freePort() throws IOException {
+		try (ServerSocket s = new ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
+	/**
+	 * Posts the body in a SOAP envelope; the answer's body content, or null when there is none.
+	 */
+	static Document call(String address, String body) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
+		c.setConnectTimeout(5000);
+		c.setReadTimeout(30000);
+		c.setDoOutput(true);
+		c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>" + body
+					+ "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8));
+		}
+		InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+		if (c.getResponseCode() == 202 || in == null) {
+			return null;
+		}
+		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+		f.setNamespaceAware(true);
+		Document envelope = f.newDocumentBuilder().parse(in);
+		return envelope;
+	}
+
+	static String text(Document doc, String localName) {
+		return doc.getElementsByTagNameNS("*", localName).item(0).getTextContent();
+	}
+
+	Node startNode(String name, int soapPort) throws Exception {
+		return new ESBWSDMFactoryImpl().createNode(new QName("http://com.sellefen.renbemex", name),
+				new ConfigurationImpl(false, "localhost", freePort(), new SoapServer(new SoapServerConfig(soapPort))));
+	}
+
+	static String createMonitoringEndpoint(String service, String endpoint) {
+		return "<wa:createMonitoringEndpoint " + ADMIN + " xmlns:f=\"urn:weather\"><wa:wsdmServiceName>f:" + service
+				+ "</wa:wsdmServiceName><wa:wsdmProviderEndpointName>" + endpoint
+				+ "</wa:wsdmProviderEndpointName><wa:exposeInSoap>true</wa:exposeInSoap></wa:createMonitoringEndpoint>";
+	}
+
+	@Test(timeout = 60000)
+	public void mainStartsTheNodeAndPrintsItsAddresses() throws Exception {
+		int soapPort = freePort();
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("quit\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true, "UTF-8"));
+			Main.main(new String[] { "wsdmStart", "localhost", String.valueOf(freePort()), String.valueOf(soapPort) });
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		String out = printed.toString("UTF-8");
+		Assert.assertTrue(out, out.startsWith("WSDM ESB Node version"));
+		Assert.assertTrue(out, out.contains("http://localhost:" + soapPort + "/services/connexionManagerExternalEndpoint"));
+		Assert.assertTrue(out, out.contains("http://localhost:" + soapPort + "/services/adminExternalEndpoint"));
+		Assert.assertTrue(out, out.contains("WSDM ESB Node version stopped"));
+	}
+
+	@Test(timeout = 60000)
+	public void adminCreatesMonitoringEndpointsAndListsThem() throws Exception {
+		int soapPort = freePort();
+		node = startNode("wsdmAdmin", soapPort);
+		String admin = "http://localhost:" + soapPort + "/services/adminExternalEndpoint";
+
+		Document created = call(admin, createMonitoringEndpoint("weather", "forecast_WSDMMonitoring"));
+		Assert.assertEquals("http://localhost:" + soapPort + "/services/forecast_WSDMMonitoringClientProxyEndpoint", text(created, "wsdmEndpointName"));
+		// a second endpoint of the same service
+		created = call(admin, createMonitoringEndpoint("weather", "alerts_WSDMMonitoring"));
+		Assert.assertEquals("http://localhost:" + soapPort + "/services/alerts_WSDMMonitoringClientProxyEndpoint", text(created, "wsdmEndpointName"));
+
+		Document all = call(admin, "<wa:getAllMonitoringEndpoints " + ADMIN + "/>");
+		Assert.assertEquals(2, all.getElementsByTagNameNS("*", "endpoint").getLength());
+		String listed = all.getDocumentElement().getTextContent();
+		Assert.assertTrue(listed, listed.contains("http://localhost:" + soapPort + "/services/forecast_WSDMMonitoringClientProxyEndpoint"));
+		Assert.assertTrue(listed, listed.contains("http://localhost:" + soapPort + "/services/alerts_WSDMMonitoringClientProxyEndpoint"));
+	}
+
+	static String reportList(String exchangeId, String[] timeStamps, String[] dates, long contentLength, boolean fault) {
+		StringBuilder b = new StringBuilder("<r:reportList xmlns:r=\"http://com.fenlalin.quasarix/rawreport/1.0\" xmlns:f=\"urn:weather\">");
+		for (int i = 0; i < timeStamps.length; i++) {
+			b.append("<r:report><r:exchangeId>").append(exchangeId).append("</r:exchangeId><r:dateInGMT>").append(dates[i])
+					.append("</r:dateInGMT><r:consumerEndpointAddress>{urn:weather}client</r:consumerEndpointAddress>")
+					.append("<r:serviceQName>f:weather</r:serviceQName><r:operationName>getForecast</r:operationName>")
+					.append("<r:interfaceQName>f:forecastInterface</r:interfaceQName><r:providerEndpointAddress>{urn:weather}forecast</r:providerEndpointAddress>")
+					.append("<r:endpointName>{urn:weather}forecast</r:endpointName><r:contentLength>").append(contentLength)
+					.append("</r:contentLength><r:doesThisResponseIsAnException>").append(fault)
+					.append("</r:doesThisResponseIsAnException><r:timeStamp>").append(timeStamps[i]).append("</r:timeStamp></r:report>");
+		}
+		return b.append("</r:reportList>").toString();
+	}
+
+	@Test(timeout = 60000)
+	public void reportPairGivesTheOperationMetricsAndNotifiesThem() throws Exception {
+		int soapPort = freePort();
+		node = startNode("wsdmMetrics", soapPort);
+		call("http://localhost:" + soapPort + "/services/adminExternalEndpoint", createMonitoringEndpoint("weather", "forecast_WSDMMonitoring"));
+		String wsdmEndpoint = "http://localhost:" + soapPort + "/services/forecast_WSDMMonitoringClientProxyEndpoint";
+
+		String consumer = "http://localhost:" + freePort() + "/consumer";
+		javax.xml.ws.Endpoint published = javax.xml.ws.Endpoint.publish(consumer, new Consumer());
+		try {
+			NOTIFIED.clear();
+			Document subscribed = call(wsdmEndpoint, "<wsnt:Subscribe xmlns:wsnt=\"http://docs.oasis-open.org/wsn/b-2\" xmlns:wsa=\"http://www.w3.org/2005/08/addressing\""
+					+ " xmlns:mows=\"http://docs.oasis-open.org/wsdm/2004/12/mows/wsdm-mows-events.xml\"><wsnt:ConsumerReference><wsa:Address>" + consumer
+					+ "</wsa:Address></wsnt:ConsumerReference><wsnt:Filter><wsnt:TopicExpression Dialect=\"http://docs.oasis-open.org/wsn/t-1/TopicExpression/Simple\">"
+					+ "mows:MetricsCapability</wsnt:TopicExpression></wsnt:Filter></wsnt:Subscribe>");
+			Assert.assertEquals(1, subscribed.getElementsByTagNameNS("*", "SubscribeResponse").getLength());
+
+			Assert.assertNull(call(wsdmEndpoint, reportList("ex-1", new String[] { "t1", "t2" },
+					new String[] { "2026-12-17T02:00:00.000Z", "2026-12-17T02:00:00.100Z" }, 120, false)));
+			Assert.assertNull(call(wsdmEndpoint, reportList("ex-1", new String[] { "t3", "t4" },
+					new String[] { "2026-12-17T02:00:00.400Z", "2026-12-17T02:00:00.550Z" }, 300, false)));
+
+			// the request leg, then the response leg
+			Assert.assertNotNull("no notification", NOTIFIED.poll(20, TimeUnit.SECONDS));
+			Document notified = NOTIFIED.poll(20, TimeUnit.SECONDS);
+			Assert.assertNotNull("no second notification", notified);
+			Assert.assertEquals("MetricsCapability", text(notified, "Topic").replaceAll(".*:", ""));
+			Assert.assertEquals("1", text(notified, "NumberOfSuccessfulRequests"));
+
+			Document metrics = call(wsdmEndpoint, "<wd:getOperationMetrics xmlns:wd=\"http://com.fenlalin.quasarix/data/wsdm/1\" xmlns:f=\"urn:weather\">"
+					+ "<wd:operationQName>f:getForecast</wd:operationQName></wd:getOperationMetrics>");
+			Assert.assertEquals("1", text(metrics, "NumberOfRequests"));
+			Assert.assertEquals("1", text(metrics, "NumberOfSuccessfulRequests"));
+			Assert.assertEquals("0", text(metrics, "NumberOfFailedRequests"));
+			Assert.assertEquals("120", text(metrics, "LastRequestSize"));
+			Assert.assertEquals("300", text(metrics, "MaxResponseSize"));
+			Assert.assertEquals("550", text(metrics, "LastResponseTime"));
+			Assert.assertEquals("300", text(metrics, "ServiceTime"));
+		} finally {
+			published.stop();
+		}
+	}
+}
