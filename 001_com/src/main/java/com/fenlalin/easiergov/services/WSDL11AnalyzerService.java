@@ -42,7 +42,7 @@ public class WSDL11AnalyzerService extends AbstractResourceAnalyzerService
 		}
 		try
 		{
-			Definitions desc = ((XmlObjectReader<?>) SOAUtil.getInstance().getReader(EasierGOVFramework.getInstance()).get()).readDocument(documentToAnalyse, Definitions.class);
+			Definitions desc = ((XmlObjectReader) SOAUtil.getInstance().getReader(EasierGOVFramework.getInstance()).get()).readDocument(documentToAnalyse, Definitions.class);
 			for(Object portType : desc.getModelObject().getAllPortTypes().values())
 			{
 				res.add(new WSDL11Resource(((PortType) portType).getQName(), InterfaceResourceType.getInstance(), desc));

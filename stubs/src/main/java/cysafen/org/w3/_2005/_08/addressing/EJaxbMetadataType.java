@@ -1,4 +1,4 @@
-// Stand-in for the XML-object library's WS-Addressing 1.0 binding: the metadata of an endpoint reference (any elements).
+// Stand-in for the WS-Addressing model: JAXB type of the metadata of an endpoint reference (any elements).
 package cysafen.org.w3._2005._08.addressing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the XML-object library's WS-Addressing 1.0 binding: makes its elements.
+// Stand-in for the WS-Addressing model: makes its EndpointReference element.
 package cysafen.org.w3._2005._08.addressing;
 
 import javax.xml.bind.JAXBElement;
