@@ -13,6 +13,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import javax.jws.WebMethod;
+import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
@@ -57,7 +58,8 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 			return;
 		}
 		String operation = QName.valueOf(exchange.getOperation()).getLocalPart();
-		Method method = findOperation(operation);
+		Document in = exchange.getMessageIn() == null ? null : exchange.getMessageIn().getBody().getPayload();
+		Method method = findOperation(operation, in == null || in.getDocumentElement() == null ? null : in.getDocumentElement().getNamespaceURI());
 		if (method == null) {
 			return;
 		}
@@ -78,7 +80,11 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 		}
 	}
 
-	private Method findOperation(String operation) {
+	/**
+	 * The method of that operation name; a method whose parameter element is in another namespace
+	 * than the payload is another interface's operation of the same name.
+	 */
+	private Method findOperation(String operation, String payloadNamespace) {
 		Deque<Class<?>> types = new ArrayDeque<Class<?>>();
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
 			types.add(c);
@@ -91,7 +97,7 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 					for (Method m : i.getMethods()) {
 						WebMethod wm = m.getAnnotation(WebMethod.class);
 						String name = wm != null && wm.operationName().length() > 0 ? wm.operationName() : m.getName();
-						if (name.equalsIgnoreCase(operation) && m.getParameterTypes().length <= 1) {
+						if (name.equalsIgnoreCase(operation) && m.getParameterTypes().length <= 1 && inNamespace(m, payloadNamespace)) {
 							return m;
 						}
 					}
@@ -99,6 +105,18 @@ public abstract class AbstractEndpointBehaviourImpl implements EndpointBehaviour
 			}
 		}
 		return null;
+	}
+
+	private static boolean inNamespace(Method m, String payloadNamespace) {
+		if (payloadNamespace == null || m.getParameterAnnotations().length == 0) {
+			return true;
+		}
+		for (java.lang.annotation.Annotation a : m.getParameterAnnotations()[0]) {
+			if (a instanceof WebParam && ((WebParam) a).targetNamespace().length() > 0) {
+				return ((WebParam) a).targetNamespace().equals(payloadNamespace);
+			}
+		}
+		return true;
 	}
 
 	private static Object read(Document payload, Class<?> type) throws JAXBException {
