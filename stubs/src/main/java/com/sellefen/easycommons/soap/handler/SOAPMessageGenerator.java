@@ -3,9 +3,16 @@ package com.sellefen.easycommons.soap.handler;
 
 import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.wsdl.Definition;
+import javax.wsdl.Import;
 import javax.wsdl.Types;
 import javax.wsdl.extensions.schema.Schema;
+import javax.wsdl.extensions.schema.SchemaReference;
 import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
@@ -61,7 +68,9 @@ public class SOAPMessageGenerator {
 			group = child(type, "all");
 		}
 		if (group == null || depth >= MAX_DEPTH) {
-			target.setTextContent("?");
+			if (type == null || depth >= MAX_DEPTH) {
+				target.setTextContent("?");
+			}
 			return;
 		}
 		Node schema = declaration;
@@ -93,32 +102,60 @@ public class SOAPMessageGenerator {
 	}
 
 	/**
-	 * The top-level declaration (element or complexType) of that name in the description's
-	 * schemas, or null.
+	 * The top-level declaration (element or complexType) of that name in the schemas of the
+	 * description and of what it imports, or null.
 	 */
 	private Element findGlobal(String kind, QName name) {
 		if (!(description instanceof DescriptionImpl)) {
 			return null;
 		}
-		Definition definition = ((DescriptionImpl) description).getDefinition();
-		Types types = definition.getTypes();
-		if (types == null) {
-			return null;
-		}
-		for (Object o : types.getExtensibilityElements()) {
-			if (o instanceof Schema) {
-				Element schema = ((Schema) o).getElement();
-				if (!name.getNamespaceURI().equals(schema.getAttribute("targetNamespace"))) {
-					continue;
-				}
-				for (Node n = schema.getFirstChild(); n != null; n = n.getNextSibling()) {
-					if (n instanceof Element && kind.equals(n.getLocalName()) && name.getLocalPart().equals(((Element) n).getAttribute("name"))) {
-						return (Element) n;
-					}
+		List<Element> schemas = new ArrayList<Element>();
+		collectSchemas(((DescriptionImpl) description).getDefinition(), new HashSet<Object>(), schemas);
+		for (Element schema : schemas) {
+			if (!name.getNamespaceURI().equals(schema.getAttribute("targetNamespace"))) {
+				continue;
+			}
+			for (Node n = schema.getFirstChild(); n != null; n = n.getNextSibling()) {
+				if (n instanceof Element && kind.equals(n.getLocalName()) && name.getLocalPart().equals(((Element) n).getAttribute("name"))) {
+					return (Element) n;
 				}
 			}
 		}
 		return null;
+	}
+
+	private static void collectSchemas(Definition definition, Set<Object> seen, List<Element> schemas) {
+		if (definition == null || !seen.add(definition)) {
+			return;
+		}
+		Types types = definition.getTypes();
+		if (types != null) {
+			for (Object o : types.getExtensibilityElements()) {
+				if (o instanceof Schema) {
+					collectSchemas((Schema) o, seen, schemas);
+				}
+			}
+		}
+		for (Object imports : definition.getImports().values()) {
+			for (Object i : (List<?>) imports) {
+				collectSchemas(((Import) i).getDefinition(), seen, schemas);
+			}
+		}
+	}
+
+	private static void collectSchemas(Schema schema, Set<Object> seen, List<Element> schemas) {
+		if (schema == null || !seen.add(schema)) {
+			return;
+		}
+		schemas.add(schema.getElement());
+		for (Object imports : schema.getImports().values()) {
+			for (Object i : (List<?>) imports) {
+				collectSchemas(((SchemaReference) i).getReferencedSchema(), seen, schemas);
+			}
+		}
+		for (Object i : schema.getIncludes()) {
+			collectSchemas(((SchemaReference) i).getReferencedSchema(), seen, schemas);
+		}
 	}
 
 	private static Element child(Element parent, String localName) {

@@ -154,11 +154,16 @@ public class BaseAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	}
 
 	/**
-	 * The endpoint answers at http://host:soapPort/services/&lt;endpointName&gt;ClientProxyEndpoint.
+	 * The endpoint answers at http://host:soapPort/services/&lt;endpointName&gt;ClientProxyEndpoint;
+	 * its client proxy is named as the endpoint, in the node's namespace (with the same suffix
+	 * when the node already has an endpoint of that name).
 	 */
 	public String exposeServiceEndpointInSoap(QName serviceName, String endpointName) throws AdminExceptionMsg {
 		try {
-			return expose(endpointName + "ClientProxyEndpoint", serviceName, new QName(serviceName.getNamespaceURI(), endpointName));
+			QName clientName = new QName(endpoint.getNode().getQName().getNamespaceURI(), endpointName);
+			String path = endpointName + "ClientProxyEndpoint";
+			return expose(NodeImpl.of(endpoint).getEndpoint(clientName) == null ? endpointName : path, path, serviceName,
+					new QName(serviceName.getNamespaceURI(), endpointName));
 		} catch (ESBException e) {
 			throw new AdminExceptionMsg(e.getMessage(), e);
 		}
@@ -168,8 +173,15 @@ public class BaseAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	 * Creates the client proxy endpoint clientName, which hands the SOAP requests it gets to the
 	 * provider endpoint, and returns its address. The provider endpoint may be created later.
 	 */
-	@SuppressWarnings("unchecked")
 	public String expose(String clientName, QName serviceName, QName providerEndpointName) throws ESBException {
+		return expose(clientName, clientName, serviceName, providerEndpointName);
+	}
+
+	/**
+	 * As expose(clientName, serviceName, providerEndpointName), at /services/path.
+	 */
+	@SuppressWarnings("unchecked")
+	public String expose(String clientName, String path, QName serviceName, QName providerEndpointName) throws ESBException {
 		NodeBehaviour nodeBehaviour = (NodeBehaviour) endpoint.getNode().findBehaviour(NodeBehaviour.class);
 		SoapServer soapServer = (SoapServer) nodeBehaviour.getExternalServer(SOAP_SERVER);
 		if (soapServer == null) {
@@ -179,7 +191,7 @@ public class BaseAdminEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 				ClientProxyEndpointImpl.class, ClientProxyBehaviourImpl.class, null);
 		client.setProviderServiceName(serviceName);
 		client.setProviderEndpointName(providerEndpointName);
-		client.setExternalAddress("http://" + soapServer.getConfig().getHost() + ":" + soapServer.getConfig().getPort() + "/services/" + clientName);
+		client.setExternalAddress("http://" + soapServer.getConfig().getHost() + ":" + soapServer.getConfig().getPort() + "/services/" + path);
 		client.getExternalListeners().put("SOAP", new SOAPListenerImpl(client, soapServer));
 		if (providerEndpointName.equals(endpoint.getQName())) {
 			address = client.getExternalAddress();
