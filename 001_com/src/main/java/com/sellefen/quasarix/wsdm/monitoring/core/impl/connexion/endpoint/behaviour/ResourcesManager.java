@@ -1,29 +1,25 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.impl.connexion.endpoint.behaviour;
 
-import com.sellefen.quasarix.contant.QuasaRixFramework;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMAdminEndpointBehaviour;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMProviderEndpoint;
-import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
-import com.sellefen.easywsdl11.api.element.Definitions;
+import com.sellefen.easycommons.research.util.esb.ESBUtil;
+import com.sellefen.easycommons.research.util.esb.EndpointAddress;
 import com.fenlalin.easyresources.execution_environment_connection_model.ResourceIdentifier;
 import com.fenlalin.easyresources.synchronizer.impl.AbstractResourcesManager;
 import com.fenlalin.easyresources.synchronizer.impl.ConnexionManagerImpl;
 import com.fenlalin.easyresources.synchronizer.impl.ResourceException;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import org.fenlalin.abslayer.Factory;
-import org.fenlalin.abslayer.service.api.Description;
-import org.fenlalin.abslayer.service.api.Service;
 import org.w3c.dom.Document;
 
 /**
  * Turns each endpoint of a connected execution environment into a WSDM monitoring endpoint named
- * after it ("&lt;endpoint&gt;_WSDMMonitoring", in the service of the functional endpoint). The
- * content of a resource is the WSDL of an endpoint, whose services and endpoints name it.
+ * after it ("&lt;endpoint&gt;_WSDMMonitoring", in the service of the functional endpoint), once.
  */
 public class ResourcesManager extends AbstractResourcesManager {
 
@@ -43,22 +39,24 @@ public class ResourcesManager extends AbstractResourcesManager {
 		this.wsdmAdminBehaviour = wsdmAdminBehaviour;
 	}
 
+	/**
+	 * The resource is an endpoint of the environment, its id the ESB address of the endpoint
+	 * (esb:///namespace/service/endpoint); any other resource is left aside.
+	 */
 	@Override
 	public synchronized void analyzeResourceContent(ResourceIdentifier resourceId, Document doc, Map<String, Object> metadata) throws ResourceException {
 		try {
-			Description desc = Factory.getInstance().wrap(SOAUtil.getInstance().getReader(QuasaRixFramework.getInstance()).get().readDocument(doc, Definitions.class));
-			for (Service s : desc.getServices()) {
-				for (org.fenlalin.abslayer.service.api.Endpoint e : s.getEndpoints()) {
-					Endpoint ep = new Endpoint();
-					ep.setName(e.getName());
-					ep.setService(s.getQName());
-					ep.setDescription(desc);
-					if (!contains(ep)) {
-						String res = wsdmAdminBehaviour.createMonitoringEndpoint(ep.getService(), ep.getName() + WSDMProviderEndpoint.WSDM_MONITORING_SUFFIXE, true);
-						log.fine("Monitoring endpoint " + res + " created for " + ep.getName() + " of " + metadata.get("address"));
-						functionnalEndpoints.add(ep);
-					}
-				}
+			EndpointAddress address = ESBUtil.analyzeURI(URI.create(resourceId.getId()));
+			if (address == null) {
+				return;
+			}
+			Endpoint ep = new Endpoint();
+			ep.setName(address.getEndpointname());
+			ep.setService(address.getServiceQName());
+			if (!contains(ep)) {
+				String res = wsdmAdminBehaviour.createMonitoringEndpoint(ep.getService(), ep.getName() + WSDMProviderEndpoint.WSDM_MONITORING_SUFFIXE, true);
+				log.fine("Monitoring endpoint " + res + " created for " + resourceId.getId() + " of " + metadata.get("address"));
+				functionnalEndpoints.add(ep);
 			}
 		} catch (Exception e) {
 			throw new ResourceException(e);
