@@ -1,5 +1,6 @@
 package com.sellefen.quasarix.wsdm.monitoring.core;
 
+import com.sellefen.renbemex.esb.impl.ESBFactoryImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
 import com.sellefen.renbemex.soa.api.node.Node;
@@ -34,7 +35,8 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 /**
- * The WSDM monitoring node: start, admin, and metrics from raw reports, each through SOAP.
+ * The WSDM monitoring node: start, admin, metrics from raw reports and the connexion manager, each
+ * through SOAP.
  */
 public class WSDMNodeTest {
 
@@ -207,6 +209,43 @@ public class WSDMNodeTest {
 			Assert.assertEquals("300", text(metrics, "ServiceTime"));
 		} finally {
 			published.stop();
+		}
+	}
+
+	@Test(timeout = 60000)
+	public void connexionManagerMonitorsTheEndpointsOfAnotherNode() throws Exception {
+		int soapPort = freePort();
+		node = startNode("wsdmConnexion", soapPort);
+		String connexionManager = "http://localhost:" + soapPort + "/services/connexionManagerExternalEndpoint";
+		String synchronizer = "xmlns:s=\"http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0\"";
+		int otherSoapPort = freePort();
+		Node other = new ESBFactoryImpl().createNode(new QName("urn:shop", "shop"),
+				new ConfigurationImpl(false, "localhost", freePort(), new SoapServer(new SoapServerConfig(otherSoapPort))));
+		try {
+			String resources = "http://localhost:" + otherSoapPort + "/services/resourcesEndpoint_shop";
+			Document connected = call(connexionManager, "<s:connectToEnvironment " + synchronizer + "><s:endpointAddress>" + resources
+					+ "</s:endpointAddress></s:connectToEnvironment>");
+			Assert.assertEquals("{urn:shop}shop", text(connected, "name"));
+			Assert.assertEquals("{urn:shop}shop", text(call(connexionManager, "<s:getAllEnvironments " + synchronizer + "/>"), "name"));
+
+			// the endpoints of the other node are read in the background
+			String listed = "";
+			while (!listed.contains("/services/adminEndpoint_WSDMMonitoringClientProxyEndpoint")) {
+				Thread.sleep(200);
+				listed = call("http://localhost:" + soapPort + "/services/adminExternalEndpoint", "<wa:getAllMonitoringEndpoints " + ADMIN + "/>")
+						.getDocumentElement().getTextContent();
+			}
+			Assert.assertTrue(listed, listed.contains("/services/resourcesEndpoint_WSDMMonitoringClientProxyEndpoint"));
+
+			Document fault = call(connexionManager, "<s:connectToEnvironment " + synchronizer + "><s:endpointAddress>http://localhost:" + freePort()
+					+ "/services/resourcesEndpoint_none</s:endpointAddress></s:connectToEnvironment>");
+			Assert.assertEquals(1, fault.getElementsByTagNameNS("*", "connectToEnvironmentFault").getLength());
+
+			call(connexionManager, "<s:unconnectToEnvironment " + synchronizer + "><s:endpointAddress>" + resources
+					+ "</s:endpointAddress></s:unconnectToEnvironment>");
+			Assert.assertEquals(0, call(connexionManager, "<s:getAllEnvironments " + synchronizer + "/>").getElementsByTagNameNS("*", "env").getLength());
+		} finally {
+			other.stop();
 		}
 	}
 }

@@ -43,7 +43,6 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 
 import org.fenlalin.abslayer.service.api.Description;
-import org.fenlalin.abslayer.service.impl.wsdl11.BindingImpl;
 
 public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCAComponentImpl implements Endpoint<M>, Stub {
 
@@ -75,20 +74,7 @@ public abstract class AbstractEndpointImpl<M extends EndpointType> extends SCACo
 	public M getModel() { return model; }
 	public SOAElement<?> getParent() { return parent; }
 	public void setParent(SOAElement<?> parent) { this.parent = parent; }
-	/**
-	 * The description set on the endpoint, or else the one of its behaviours' bindings.
-	 */
-	public Description getDescription() {
-		if (description == null) {
-			for (EndpointBehaviour b : behaviours) {
-				if (b.getBinding() instanceof BindingImpl) {
-					return ((BindingImpl) b.getBinding()).getDescription();
-				}
-			}
-		}
-		return description;
-	}
-
+	public Description getDescription() { return description; }
 	public void setDescription(Description description) { this.description = description; }
 	public void refreshDescription() throws ESBException { }
 	public Skeleton getSkeleton() { return this; }

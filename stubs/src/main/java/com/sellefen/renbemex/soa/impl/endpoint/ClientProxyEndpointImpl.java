@@ -3,6 +3,7 @@ package com.sellefen.renbemex.soa.impl.endpoint;
 
 import com.sellefen.renbemex.soa.api.endpoint.ClientProxyEndpoint;
 import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.endpoint.external.ExternalListener;
 import com.sellefen.renbemex.soa.impl.node.NodeImpl;
 import com.sellefen.renbemex.soa10.api.type.ClientProxyEndpointType;
@@ -13,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.xml.namespace.QName;
 
 import org.fenlalin.abslayer.service.api.Description;
+import org.fenlalin.abslayer.service.impl.wsdl11.BindingImpl;
 
 public class ClientProxyEndpointImpl<M extends ClientProxyEndpointType> extends AbstractEndpointImpl<M> implements ClientProxyEndpoint<M> {
 
@@ -31,14 +33,20 @@ public class ClientProxyEndpointImpl<M extends ClientProxyEndpointType> extends 
 	public void setProviderServiceName(QName name) { this.providerServiceName = name; }
 
 	/**
-	 * The description of the provider endpoint it stands for, unless one is set.
+	 * Unless one is set, the description of the provider endpoint it stands for, or else the WSDL
+	 * of that endpoint's behaviours.
 	 */
 	@Override
 	public Description getDescription() {
 		Description d = super.getDescription();
-		if (d == null && providerEndpointName != null && getNode() != null) {
-			Endpoint<?> provider = NodeImpl.of(this).getEndpoint(providerEndpointName);
-			d = provider == null ? null : provider.getDescription();
+		Endpoint<?> provider = d != null || providerEndpointName == null || getNode() == null ? null : NodeImpl.of(this).getEndpoint(providerEndpointName);
+		if (provider != null) {
+			d = provider.getDescription();
+			for (EndpointBehaviour b : ((AbstractEndpointImpl<?>) provider).getBehaviours()) {
+				if (d == null && b.getBinding() instanceof BindingImpl) {
+					d = ((BindingImpl) b.getBinding()).getDescription();
+				}
+			}
 		}
 		return d;
 	}
