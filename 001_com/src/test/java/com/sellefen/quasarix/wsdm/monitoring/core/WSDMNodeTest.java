@@ -1,6 +1,22 @@
 package com.sellefen.quasarix.wsdm.monitoring.core;
 
+import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
+import com.sellefen.easywsdl11.api.element.Definitions;
+import com.sellefen.quasarix.contant.QuasaRixFramework;
+import com.sellefen.quasarix.wsdm.monitoring.core.thread.BusinessMonitoringThread;
 import com.sellefen.renbemex.esb.impl.ESBFactoryImpl;
+import com.sellefen.renbemex.exchange10.api.element.Exchange;
+import com.sellefen.renbemex.exchange10.impl.MessageImpl;
+import com.sellefen.renbemex.soa.api.component.ComponentBehaviour;
+import com.sellefen.renbemex.soa.api.endpoint.Endpoint;
+import com.sellefen.renbemex.soa.api.endpoint.ProviderEndpoint;
+import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviourImpl;
+import com.sellefen.renbemex.soa.api.node.NodeBehaviour;
+import com.sellefen.renbemex.soa.api.service.ServiceBehaviour;
+import com.sellefen.renbemex.soa.api.util.MessageUtil;
+import com.sellefen.renbemex.soa.impl.component.ComponentImpl;
+import com.sellefen.renbemex.soa.impl.endpoint.ProviderEndpointImpl;
+import com.sellefen.renbemex.soa.impl.service.BusinessServiceImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
 import com.sellefen.renbemex.soa.api.node.Node;
@@ -29,14 +45,15 @@ import javax.xml.ws.Provider;
 import javax.xml.ws.ServiceMode;
 import javax.xml.ws.WebServiceProvider;
 
+import org.fenlalin.abslayer.Factory;
 import org.junit.After;
 import org.junit.Assert;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
 /**
- * The WSDM monitoring node: start, admin, metrics from raw reports and the connexion manager, each
- * through SOAP.
+ * The WSDM monitoring node: start, admin, metrics from raw reports, business monitoring and the
+ * connexion manager, each through SOAP.
  */
 public class WSDMNodeTest {
 
@@ -246,6 +263,77 @@ public class WSDMNodeTest {
 			Assert.assertEquals(0, call(connexionManager, "<s:getAllEnvironments " + synchronizer + "/>").getElementsByTagNameNS("*", "env").getLength());
 		} finally {
 			other.stop();
+		}
+	}
+
+	/**
+	 * A functional endpoint that answers that it is busy.
+	 */
+	public static class Busy extends AbstractEndpointBehaviourImpl {
+		public Busy(Endpoint<?> endpoint) {
+			super(endpoint);
+		}
+
+		@Override
+		public void execute(Exchange exchange) {
+			Document answer = MessageImpl.newDocument();
+			answer.appendChild(answer.createElementNS("urn:quote", "busy")).setTextContent("quiteBusy");
+			MessageUtil.getInstance().createOutMessageStructure(exchange);
+			exchange.getMessageOut().getBody().setPayload(answer);
+		}
+	}
+
+	static final String QUOTE_WSDL = "<wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\""
+			+ " xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:q=\"urn:quote\" targetNamespace=\"urn:quote\">"
+			+ "<wsdl:message name=\"isBusyRequest\"><wsdl:part name=\"p\" type=\"xsd:string\"/></wsdl:message>"
+			+ "<wsdl:message name=\"isBusyResponse\"><wsdl:part name=\"p\" type=\"xsd:string\"/></wsdl:message>"
+			+ "<wsdl:portType name=\"Quote\"><wsdl:operation name=\"isBusy\"><wsdl:input message=\"q:isBusyRequest\"/>"
+			+ "<wsdl:output message=\"q:isBusyResponse\"/></wsdl:operation></wsdl:portType>"
+			+ "<wsdl:binding name=\"QuoteSoap\" type=\"q:Quote\"><soap:binding style=\"rpc\" transport=\"http://schemas.xmlsoap.org/soap/http\"/>"
+			+ "<wsdl:operation name=\"isBusy\"><wsdl:input><soap:body use=\"literal\"/></wsdl:input><wsdl:output><soap:body use=\"literal\"/></wsdl:output>"
+			+ "</wsdl:operation></wsdl:binding><wsdl:service name=\"quoteService\"><wsdl:port name=\"quote\" binding=\"q:QuoteSoap\">"
+			+ "<soap:address location=\"http://localhost/quote\"/></wsdl:port></wsdl:service></wsdl:definitions>";
+
+	@Test(timeout = 60000)
+	public void businessMonitoringProbesTheEndpointUntilUnActivated() throws Exception {
+		long sleep = BusinessMonitoringThread.getSleep();
+		BusinessMonitoringThread.setSleep(500);
+		try {
+			int soapPort = freePort();
+			node = startNode("wsdmProbe", soapPort);
+			String admin = "http://localhost:" + soapPort + "/services/adminExternalEndpoint";
+			ComponentImpl<?> component = (ComponentImpl<?>) ((NodeBehaviour) node.findBehaviour(NodeBehaviour.class)).createComponent("quotes", ComponentImpl.class);
+			BusinessServiceImpl<?> service = (BusinessServiceImpl<?>) component.findBehaviour(ComponentBehaviour.class)
+					.createService(new QName("urn:quote", "quoteService"), BusinessServiceImpl.class);
+			ProviderEndpoint<?> quote = service.findBehaviour(ServiceBehaviour.class).createProviderEndpoint("quote", ProviderEndpointImpl.class, null);
+			quote.addBehaviourClass(Busy.class);
+			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+			f.setNamespaceAware(true);
+			quote.setDescription(Factory.getInstance().wrap(SOAUtil.getInstance().getReader(QuasaRixFramework.getInstance()).get()
+					.readDocument(f.newDocumentBuilder().parse(new ByteArrayInputStream(QUOTE_WSDL.getBytes(StandardCharsets.UTF_8))), Definitions.class)));
+			// a monitoring endpoint in another WSDM service first
+			call(admin, createMonitoringEndpoint("weather", "forecast_WSDMMonitoring"));
+			call(admin, "<wa:createMonitoringEndpoint " + ADMIN + " xmlns:q=\"urn:quote\"><wa:wsdmServiceName>q:quoteService</wa:wsdmServiceName>"
+					+ "<wa:wsdmProviderEndpointName>quote_WSDMMonitoring</wa:wsdmProviderEndpointName><wa:exposeInSoap>true</wa:exposeInSoap></wa:createMonitoringEndpoint>");
+
+			String endpoint = "<wa:endpoint xmlns:q=\"urn:quote\">q:quote</wa:endpoint>";
+			Assert.assertEquals("true", text(call(admin, "<wa:activateBusinessMonitoring " + ADMIN + "><wa:activateBusinessMonitoring>" + endpoint
+					+ "</wa:activateBusinessMonitoring></wa:activateBusinessMonitoring>"), "activateBunsinessMonitoringResponseModel"));
+
+			String metrics = "";
+			while (!metrics.contains("quiteBusy")) {
+				Thread.sleep(200);
+				metrics = call("http://localhost:" + soapPort + "/services/quote_WSDMMonitoringClientProxyEndpoint",
+						"<wd:getOperationMetrics xmlns:wd=\"http://com.fenlalin.quasarix/data/wsdm/1\" xmlns:q=\"urn:quote\">"
+								+ "<wd:operationQName>q:isBusy</wd:operationQName></wd:getOperationMetrics>").getDocumentElement().getTextContent();
+			}
+
+			String unActivate = "<wa:unActivateBusinessMonitoring " + ADMIN + "><wa:unActivateBusinessMonitoring>" + endpoint
+					+ "</wa:unActivateBusinessMonitoring></wa:unActivateBusinessMonitoring>";
+			Assert.assertEquals("true", text(call(admin, unActivate), "unActivateBusinessMonitoringResponseModel"));
+			Assert.assertEquals("false", text(call(admin, unActivate), "unActivateBusinessMonitoringResponseModel"));
+		} finally {
+			BusinessMonitoringThread.setSleep(sleep);
 		}
 	}
 }
