@@ -4,6 +4,8 @@ package com.sellefen.cysafen.api;
 import com.sellefen.cysafen.impl.XmlObjectReaderImpl;
 import com.sellefen.cysafen.impl.XmlObjectWriterImpl;
 
+import javax.xml.transform.URIResolver;
+
 /**
  * Gives the object factory, readers and writers of one context.
  */
@@ -13,6 +15,11 @@ public class XmlContext {
 
 	private final XmlObjectFactory factory = new XmlObjectFactory(this);
 
+	/**
+	 * Resolves the documents a read document imports; null reads them from their locations.
+	 */
+	private URIResolver uriResolver;
+
 	public static XmlContext getDefault() {
 		return DEFAULT;
 	}
@@ -21,11 +28,23 @@ public class XmlContext {
 		return factory;
 	}
 
+	public URIResolver getURIResolver() {
+		return uriResolver;
+	}
+
+	public void setURIResolver(URIResolver uriResolver) {
+		this.uriResolver = uriResolver;
+	}
+
 	public XmlObjectReader<Object> createReader() {
 		return new XmlObjectReaderImpl(this);
 	}
 
 	public XmlObjectWriter createWriter() {
 		return new XmlObjectWriterImpl(this);
+	}
+
+	public XmlObjectXPathEvaluator createXPathEvaluator() {
+		return new XmlObjectXPathEvaluator(this);
 	}
 }

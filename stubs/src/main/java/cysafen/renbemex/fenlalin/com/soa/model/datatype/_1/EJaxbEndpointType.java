@@ -5,11 +5,13 @@ import com.sellefen.cysafen.impl.AbstractJaxbModelObject;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EndpointType")
+@XmlSeeAlso({ EJaxbClientProxyEndpointType.class, EJaxbProviderEndpointType.class, EJaxbProviderProxyEndpointType.class, EJaxbTechnicalServiceType.class })
 public class EJaxbEndpointType extends AbstractJaxbModelObject {
 
 	private static final long serialVersionUID = 1L;
@@ -17,7 +19,7 @@ public class EJaxbEndpointType extends AbstractJaxbModelObject {
 	protected QName name;
 	protected QName node;
 	protected String type;
-	protected EJaxbBehavioursListType behavioursList;
+	protected EJaxbBehavioursListType behavioursList = new EJaxbBehavioursListType();
 
 	public QName getName() { return name; }
 	public void setName(QName value) { this.name = value; }
