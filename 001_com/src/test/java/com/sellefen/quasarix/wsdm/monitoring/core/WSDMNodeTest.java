@@ -247,12 +247,12 @@ public class WSDMNodeTest {
 
 			// the endpoints of the other node are read in the background
 			String listed = "";
-			while (!listed.contains("/services/adminEndpoint_WSDMMonitoringClientProxyEndpoint")) {
+			while (!listed.contains("/services/adminEndpoint_WSDMMonitoringClientProxyEndpoint")
+					|| !listed.contains("/services/resourcesEndpoint_WSDMMonitoringClientProxyEndpoint")) {
 				Thread.sleep(200);
 				listed = call("http://localhost:" + soapPort + "/services/adminExternalEndpoint", "<wa:getAllMonitoringEndpoints " + ADMIN + "/>")
 						.getDocumentElement().getTextContent();
 			}
-			Assert.assertTrue(listed, listed.contains("/services/resourcesEndpoint_WSDMMonitoringClientProxyEndpoint"));
 
 			Document fault = call(connexionManager, "<s:connectToEnvironment " + synchronizer + "><s:endpointAddress>http://localhost:" + freePort()
 					+ "/services/resourcesEndpoint_none</s:endpointAddress></s:connectToEnvironment>");

@@ -81,7 +81,8 @@ public class RawReportInterception4WSDMEndpointBehaviourImpl extends AbstractEnd
         }
         try {
             log.finest("add New Report List");
-            ReportList request = (ReportList) SOAUtil.getInstance().getReader(QuasaRixFramework.getInstance())
+            // read as the dispatcher reads it, with the kernel's model of the raw report
+            ReportList request = (ReportList) com.sellefen.renbemex.soa.api.util.SOAUtil.getInstance().getReader()
                     .get().readDocument(exchange.getMessageIn().getBody().getPayload(), ReportList.class);
             this.addNewReportList((EJaxbReportListType) request.getModelObject());
         } catch (Exception e) {
