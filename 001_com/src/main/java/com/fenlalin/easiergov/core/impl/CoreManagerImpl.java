@@ -32,6 +32,7 @@ public class CoreManagerImpl {
 		ResourcesManagerImpl.getInstance().clear();
 		if(connexionManager != null){
 			connexionManager.clear();
+			connexionManager = null;
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.Collections;
 
 import javax.swing.AbstractListModel;
 import javax.swing.GroupLayout;
@@ -67,9 +68,9 @@ public class AddNeighBourNodeFrame extends JFrame {
         
         if (client != null) {
         	registry=client.getRegistry();
-        	// From here on the list holds Node values, which the cast in the click handler relies on.
-        	jListNeighbourNodes.setModel(new NodeListModel(registry.getEsbNodes()));
         }
+        // From here on the list holds Node values, which the cast in the click handler relies on.
+        jListNeighbourNodes.setModel(new NodeListModel(registry == null ? Collections.<Node>emptyList() : registry.getEsbNodes()));
         
         jLabelToValue.setText(this.nodeToAdd == null ? "" : this.nodeToAdd.getQName().getLocalPart());
         

@@ -8,6 +8,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.Collections;
 
 import javax.swing.AbstractListModel;
 import javax.swing.GroupLayout;
@@ -70,9 +71,9 @@ public class BindWSToNodeFrame extends JFrame {
         
         if (client != null) {
         	registry=client.getRegistry();
-        	// From here on the list holds Node values, which the cast in the click handler relies on.
-        	jListNeighbourNodes.setModel(new NodeListModel(registry.getEsbNodes()));
         }
+        // From here on the list holds Node values, which the cast in the click handler relies on.
+        jListNeighbourNodes.setModel(new NodeListModel(registry == null ? Collections.<Node>emptyList() : registry.getEsbNodes()));
         
         jLabelToValue.setText(this.wsToBind == null ? "" : this.wsToBind.getName());
         
