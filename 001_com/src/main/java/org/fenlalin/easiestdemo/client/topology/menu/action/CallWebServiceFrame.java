@@ -86,6 +86,7 @@ public class CallWebServiceFrame extends AbstractActionFrame {
 				.parse(new InputSource(new StringReader(op.getRequest())));
 		Document response = new SOAPSender().sendSoapRequest(request, jTextFieldAddress.getText(), op.getSoapAction());
 		jEditorPaneResponse.setText(response == null ? "(no response)" : XMLPrettyPrinter.prettyPrint(response));
+		jEditorPaneResponse.setCaretPosition(0);
 	}
 
 	@Override
