@@ -59,7 +59,7 @@ public class WSDMNodeTest {
 
 	static final String ADMIN = "xmlns:wa=\"http://com.fenlalin.renbemex/data/wsdmadmin/1\"";
 
-	private static final BlockingQueue<Document> NOTIFIED = new LinkedBlockingQueue<Document>();
+	public static final BlockingQueue<Document> NOTIFIED = new LinkedBlockingQueue<Document>();
 
 	/**
 	 * A WS-Notification consumer outside the node.
@@ -88,7 +88,7 @@ public class WSDMNodeTest {
 		}
 	}
 
-	static int freePort() throws IOException {
+	public static int freePort() throws IOException {
 		try (ServerSocket s = new ServerSocket(0)) {
 			return s.getLocalPort();
 		}
@@ -97,7 +97,7 @@ public class WSDMNodeTest {
 	/**
 	 * Posts the body in a SOAP envelope; the answer's body content, or null when there is none.
 	 */
-	static Document call(String address, String body) throws Exception {
+	public static Document call(String address, String body) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
 		c.setConnectTimeout(5000);
 		c.setReadTimeout(30000);
@@ -117,7 +117,7 @@ public class WSDMNodeTest {
 		return envelope;
 	}
 
-	static String text(Document doc, String localName) {
+	public static String text(Document doc, String localName) {
 		return doc.getElementsByTagNameNS("*", localName).item(0).getTextContent();
 	}
 
