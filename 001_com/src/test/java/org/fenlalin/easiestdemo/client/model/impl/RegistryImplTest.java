@@ -8,6 +8,9 @@ import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
 import com.sellefen.renbemex.soa.impl.node.NodeImpl;
 
+import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbPropertyType;
+import renbemex.fenlalin.com.service.admin._1.AddProperties;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -206,5 +209,18 @@ public class RegistryImplTest {
 		Assert.assertEquals(esb.getAdministrationServiceDescription().getDocumentBaseURI().toString(),
 				((NodeImpl) monitoring.getModel()).getConfiguration().getProperty("esb-connection"));
 		Assert.assertTrue(monitoring.getMonitoredNodes().contains(esb));
+		// the monitoring node's connexion manager itself connected to the esb node
+		registry.refreshConnectionBetweenFramework();
+		Assert.assertTrue(monitoring.getMonitoredNodes().contains(esb));
+
+		// Stop synchronization: the emptied property drops the esb node
+		AddProperties stop = new AddProperties();
+		EJaxbPropertyType esbConnexion = new EJaxbPropertyType();
+		esbConnexion.setKey("esb-connection");
+		esbConnexion.setValue("");
+		stop.getProperty().add(esbConnexion);
+		monitoring.getAdminClient().addProperties(stop);
+		registry.refreshConnectionBetweenFramework();
+		Assert.assertFalse(monitoring.getMonitoredNodes().contains(esb));
 	}
 }

@@ -1,11 +1,14 @@
 package com.sellefen.quasarix.wsdm.monitoring.core.impl;
 
 import com.sellefen.quasarix.contant.QuasaRixFramework;
+import com.sellefen.quasarix.wsdm.monitoring.core.Constants;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringEngine;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.MonitoringException;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMAdminEndpointBehaviour;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMProviderEndpoint;
 import com.sellefen.quasarix.wsdm.monitoring.core.api.WSDMService;
+import com.sellefen.quasarix.wsdm.monitoring.core.impl.connexion.endpoint.behaviour.ConnexionManagerEndpointBehaviourImpl;
+import com.sellefen.renbemex.admin.client.impl.AdminClientImpl;
 import com.sellefen.cysafen.api.XmlObjectReadException;
 import com.sellefen.cysafen.api.XmlObjectReader;
 import com.sellefen.easycommons.research.util.SOAException;
@@ -35,7 +38,10 @@ import com.sellefen.renbemex.technical.service.admin.impl.endpoint.behaviour.Adm
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 import com.sellefen.easywsdl11.api.element.Definitions;
 
+import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbPropertyType;
+import renbemex.fenlalin.com.data.admin._1.GetNodeInformations;
 import renbemex.fenlalin.com.data.wsdmadmin._1.ActivateBusinessMonitoring;
+import renbemex.fenlalin.com.service.admin._1.AddProperties;
 import renbemex.fenlalin.com.data.wsdmadmin._1.ActivateBusinessMonitoringResponse;
 import renbemex.fenlalin.com.data.wsdmadmin._1.ActivateBusinessMonitoringType;
 import renbemex.fenlalin.com.data.wsdmadmin._1.CreateMonitoringEndpoint;
@@ -206,6 +212,9 @@ public class WSDMAdminEndpointBehaviourImpl extends
 				MessageUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(SOAJAXBContext.getInstance().unmarshallAnyElement(response));
 
+			} else if (QName.valueOf(exchange.getOperation()).getLocalPart().equals("addProperties"))
+			{
+				connectToEsb(SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), AddProperties.class));
 			} else {
 				super.execute(exchange);
 			}
@@ -376,6 +385,11 @@ public class WSDMAdminEndpointBehaviourImpl extends
 		return res;
 	}
 
+	/**
+	 * The resources address of the node the property Constants.ESB_CONNEXION_PROPERTY connected.
+	 */
+	private String connectedEsb = null;
+
 	@Override
 	public MonitoringEngine getMonitoringEngine() {
 		return this.monitoringEngine;
@@ -400,6 +414,35 @@ public class WSDMAdminEndpointBehaviourImpl extends
 			throws AdminExceptionMsg {
 		
 		return monitoringEngine.unActivateBusinessMonitoring(unActivateBusinessMonitoring.getEndpoint(), unActivateBusinessMonitoring.getOperation());
+	}
+
+	/**
+	 * The property Constants.ESB_CONNEXION_PROPERTY names the admin description of the node to
+	 * monitor: the connexion manager connects to that node's resources endpoint
+	 * ("resourcesEndpoint_" plus its local name), or forgets it when the property is emptied. The
+	 * node's admin behaviour stores the properties.
+	 */
+	private void connectToEsb(AddProperties parameters) throws TransportException {
+		try {
+			for (EJaxbPropertyType property : parameters.getProperty()) {
+				if (Constants.ESB_CONNEXION_PROPERTY.equals(property.getKey())) {
+					ConnexionManagerEndpointBehaviourImpl connexion = monitoringEngine.getEndpointServiceSynchronizerManager();
+					if (connectedEsb != null) {
+						connexion.unconnectToEnvironment(connectedEsb);
+						connectedEsb = null;
+					}
+					if (property.getValue() != null && property.getValue().length() > 0) {
+						QName esb = new AdminClientImpl(property.getValue()).getNodeInformations(new GetNodeInformations()).getNode()
+								.getBasicNodeInformations().getNodeName();
+						String resources = property.getValue().replace("adminExternalEndpoint?wsdl", "resourcesEndpoint_" + esb.getLocalPart());
+						connexion.connectToEnvironment(resources);
+						connectedEsb = resources;
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new TransportException(e);
+		}
 	}
 
 
