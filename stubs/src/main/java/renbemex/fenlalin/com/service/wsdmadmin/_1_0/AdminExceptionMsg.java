@@ -1,3 +1,4 @@
+// Stand-in for the ESB kernel's WSDM admin web service: its fault.
 package renbemex.fenlalin.com.service.wsdmadmin._1_0;
 
 import javax.xml.ws.WebFault;

@@ -1,3 +1,4 @@
+// Stand-in for the ESB kernel's WSDM admin web service: its interface.
 package renbemex.fenlalin.com.service.wsdmadmin._1_0;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for the ESB kernel's WSDM admin web service: the namespace of the WSDM admin data.
 @XmlSchema(namespace = "http://com.fenlalin.renbemex/data/wsdmadmin/1", elementFormDefault = XmlNsForm.QUALIFIED)
 package renbemex.fenlalin.com.data.wsdmadmin._1;
 

@@ -1,3 +1,4 @@
+// Stand-in for the ESB kernel's WSDM admin web service: the WSDM admin data GetAllMonitoringEndpoints.
 package renbemex.fenlalin.com.data.wsdmadmin._1;
 
 import javax.xml.bind.annotation.XmlAccessType;
