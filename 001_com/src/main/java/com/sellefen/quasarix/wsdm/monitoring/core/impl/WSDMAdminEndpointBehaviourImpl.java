@@ -41,7 +41,6 @@ import com.sellefen.easywsdl11.api.element.Definitions;
 import cysafen.renbemex.fenlalin.com.admin.model.datatype._1.EJaxbPropertyType;
 import renbemex.fenlalin.com.data.admin._1.GetNodeInformations;
 import renbemex.fenlalin.com.data.wsdmadmin._1.ActivateBusinessMonitoring;
-import renbemex.fenlalin.com.service.admin._1.AddProperties;
 import renbemex.fenlalin.com.data.wsdmadmin._1.ActivateBusinessMonitoringResponse;
 import renbemex.fenlalin.com.data.wsdmadmin._1.ActivateBusinessMonitoringType;
 import renbemex.fenlalin.com.data.wsdmadmin._1.CreateMonitoringEndpoint;
@@ -54,6 +53,7 @@ import renbemex.fenlalin.com.data.wsdmadmin._1.OperationListType;
 import renbemex.fenlalin.com.data.wsdmadmin._1.UnActivateBusinessMonitoring;
 import renbemex.fenlalin.com.data.wsdmadmin._1.UnActivateBusinessMonitoringResponse;
 import renbemex.fenlalin.com.data.wsdmadmin._1.UnActivateBusinessMonitoringType;
+import renbemex.fenlalin.com.service.admin._1.AddProperties;
 import renbemex.fenlalin.com.service.wsdmadmin._1_0.AdminExceptionMsg;
 
 import java.net.URL;
