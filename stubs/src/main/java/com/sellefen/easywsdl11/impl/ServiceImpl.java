@@ -26,6 +26,11 @@ public class ServiceImpl extends AbstractJaxbXmlObjectImpl<javax.wsdl.Service> i
 		return getModelObject().getQName();
 	}
 
+	public void setName(String name) {
+		QName qname = getModelObject().getQName();
+		getModelObject().setQName(new QName(qname == null ? "" : qname.getNamespaceURI(), name));
+	}
+
 	public Port[] getPorts() {
 		List<Port> res = new ArrayList<Port>();
 		for (Object p : getModelObject().getPorts().values()) {

@@ -15,5 +15,10 @@ public interface Service extends XmlObject {
 	 */
 	QName inferQName();
 
+	/**
+	 * Names the service, in the namespace of its description.
+	 */
+	void setName(String name);
+
 	Port[] getPorts();
 }
