@@ -224,6 +224,14 @@ public class ExplorerFrame extends JFrame
 	}
 
 	/**
+	 * Shows the tree's selection, as a click on the tree does.
+	 */
+	void showSelection()
+	{
+		jTreeMouseClicked(null);
+	}
+
+	/**
 	 * Shows the properties of the selected node; only a ComponentG also changes what the explorer
 	 * view draws. Other node types leave the table unchanged.
 	 */

@@ -83,7 +83,7 @@ public class ExplorerView extends JPanel
 			TreePath treePath = new TreePath(path.toArray());
 			frame.getjTree().setSelectionPath(treePath);
 			frame.getjTree().scrollPathToVisible(treePath);
-			setComponent(sub);
+			frame.showSelection();
 		}
 	}
 

@@ -1,12 +1,19 @@
 package org.fenlalin.easiestdemo.client;
 
 import com.fenlalin.easycommons.explorer.ExplorerFrame;
+import com.fenlalin.easycommons.explorer.ExplorerView;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.net.ServerSocket;
 
 import javax.swing.JSplitPane;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
@@ -18,7 +25,8 @@ import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * The main window draws the node the client created, and the explorer opens on that node.
+ * The main window draws the node the client created, and the explorer opens on that node; a
+ * click on a sub-component in its drawing shows that one.
  */
 public class WSOUIClientTest {
 
@@ -26,6 +34,16 @@ public class WSOUIClientTest {
 		try (ServerSocket s = new ServerSocket(0)) {
 			return String.valueOf(s.getLocalPort());
 		}
+	}
+
+	private static <T> T find(Container in, Class<T> type) {
+		for (Component c : in.getComponents()) {
+			T found = type.isInstance(c) ? type.cast(c) : c instanceof Container ? find((Container) c, type) : null;
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	@Test(timeout = 120000)
@@ -58,6 +76,20 @@ public class WSOUIClientTest {
 			JTree tree = explorer.getjTree();
 			Assert.assertEquals("shown", tree.getModel().getRoot().toString());
 			Assert.assertTrue(tree.getModel().getChildCount(tree.getModel().getRoot()) > 4);
+
+			// a click on a sub-component in the drawing selects it in the tree and shows its properties
+			ExplorerView drawing = find(explorer.getContentPane(), ExplorerView.class);
+			drawing.paint(new BufferedImage(drawing.getWidth(), drawing.getHeight(), BufferedImage.TYPE_INT_RGB).createGraphics());
+			Point at = null;
+			for (int y = 0; at == null && y < drawing.getHeight(); y += 5) {
+				for (int x = 0; at == null && x < drawing.getWidth(); x += 5) {
+					at = drawing.getComponent().findSubComponent(x, y) != null ? new Point(x, y) : null;
+				}
+			}
+			String sub = drawing.getComponent().findSubComponent(at.x, at.y).getName();
+			drawing.dispatchEvent(new MouseEvent(drawing, MouseEvent.MOUSE_CLICKED, 0, 0, at.x, at.y, 1, false));
+			Assert.assertEquals(sub, tree.getSelectionPath().getLastPathComponent().toString());
+			Assert.assertEquals(sub, find(explorer.getContentPane(), JTable.class).getValueAt(0, 1));
 			explorer.dispose();
 		} finally {
 			if (node != null) {

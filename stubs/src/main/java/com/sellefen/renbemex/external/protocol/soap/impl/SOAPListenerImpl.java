@@ -45,6 +45,8 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.BindingOperation;
+import org.fenlalin.abslayer.service.api.Description;
+import org.fenlalin.abslayer.service.impl.wsdl11.BindingImpl;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -90,7 +92,9 @@ public class SOAPListenerImpl implements ExternalListener {
 	/**
 	 * The WSDL of this address: a service named as the provider's service, with a port named as
 	 * the provider endpoint at this address, bound by the binding of the provider's own
-	 * description (imported from where it is), or, for a provider with none, by an empty one.
+	 * description (imported from where it is), or else by the binding of its first behaviour that
+	 * has one (imported from the description it was read in), or, for a provider with none, by an
+	 * empty one.
 	 */
 	private String describe() {
 		QName service = client.getProviderServiceName();
@@ -108,6 +112,10 @@ public class SOAPListenerImpl implements ExternalListener {
 			for (EndpointBehaviour b : p.getBehaviours()) {
 				if (b.getBinding() != null && binding == null) {
 					binding = b.getBinding().getQName();
+					Description read = b.getBinding() instanceof BindingImpl ? ((BindingImpl) b.getBinding()).getDescription() : null;
+					if (location == null && read != null && read.getDocumentBaseURI() != null) {
+						location = read.getDocumentBaseURI().toString();
+					}
 				}
 			}
 		}

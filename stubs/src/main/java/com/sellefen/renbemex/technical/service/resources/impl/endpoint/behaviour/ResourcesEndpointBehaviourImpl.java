@@ -30,11 +30,13 @@ import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviou
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
+import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl;
 import com.sellefen.renbemex.soa.impl.node.NodeImpl;
 import com.sellefen.renbemex.technical.service.resources.api.endpoint.behaviour.ResourcesEndpointBehaviour;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import java.net.URI;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,12 +62,21 @@ public class ResourcesEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	private static final String WSDL = "http://schemas.xmlsoap.org/wsdl/";
 	private static final String SOAP = "http://schemas.xmlsoap.org/wsdl/soap/";
 
+	/**
+	 * Binds the behaviour to the resources description, which the resources endpoint also gives
+	 * as its WSDL.
+	 */
 	public ResourcesEndpointBehaviourImpl(Endpoint<?> endpoint) {
 		super(endpoint);
 		try {
+			URL wsdl = Thread.currentThread().getContextClassLoader().getResource(DESCRIPTION_URL);
 			Description desc = Factory.getInstance().wrap(SOAUtil.getInstance().getReader(RenbeMexFramework.getInstance()).get()
-					.readDocument(Thread.currentThread().getContextClassLoader().getResource(DESCRIPTION_URL), Definitions.class));
+					.readDocument(wsdl, Definitions.class));
 			setBinding(desc.getBindings().iterator().next());
+			if (endpoint instanceof AbstractEndpointImpl) {
+				((AbstractEndpointImpl<?>) endpoint).setDescription(desc);
+				((AbstractEndpointImpl<?>) endpoint).setWSDLDescriptionAddress(URI.create(wsdl.toExternalForm()));
+			}
 		} catch (XmlObjectReadException e) {
 			throw new IllegalStateException(e);
 		}
