@@ -134,7 +134,7 @@ public class WSContainerTest {
 
 			ResourcesManager resources = CXFHelper.getClient(services + "resourcesManager", ResourcesManager.class);
 			Get get = new Get();
-			get.setId(new QName("http://petals.ow2.org", "DispatcherProviderEndpoint"));
+			get.setId(new QName(ESBDataCollectorFactoryImpl.DATA_COLLECTOR_NAMESPACE, ESBDataCollectorFactoryImpl.DISPATCHER_PROVIDER_ENDPOINT_NAME));
 			get.setResourceType("endpoint");
 			long end = System.currentTimeMillis() + 30000;
 			Element content = null;

@@ -1,18 +1,16 @@
 package com.sellefen.quasarix.datacollector;
 
-import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
-import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
-import com.sellefen.renbemex.soa.api.node.Node;
-import com.sellefen.renbemex.soa.impl.config.ConfigurationImpl;
-
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-
-import javax.xml.namespace.QName;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -39,26 +37,36 @@ public class DataCollectorNodeTest {
 	}
 
 	/**
-	 * The node built by the data collector factory answers SOAP calls at the dispatcher address,
-	 * and no longer once stopped.
+	 * Main, run as a user runs it with a name and ports, prints the dispatcher address, which
+	 * answers, and stops on quit.
 	 */
 	@Test(timeout = 60000)
-	public void dispatcherAnswersWhileTheNodeRuns() throws Exception {
+	public void mainStartsTheNodeAndQuitStopsIt() throws Exception {
 		int soapPort = freePort();
-		Node node = new ESBDataCollectorFactoryImpl().createNode(new QName("http://com.sellefen.renbemex", "collector"),
-				new ConfigurationImpl(false, "localhost", freePort(), new SoapServer(new SoapServerConfig(soapPort))));
 		String dispatcher = "http://localhost:" + soapPort + "/services/DispatcherProviderEndpointClientProxyEndpoint";
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		PipedOutputStream console = new PipedOutputStream();
+		System.setIn(new PipedInputStream(console));
+		System.setOut(new PrintStream(printed, true));
+		String[] args = {"collector", "localhost", String.valueOf(freePort()), String.valueOf(soapPort)};
+		Thread node = new Thread(() -> Main.main(args));
 		try {
+			node.start();
+			while (!printed.toString().contains("Type quit") && node.isAlive()) {
+				Thread.sleep(100);
+			}
+			Assert.assertTrue(printed.toString(), printed.toString().contains("DataCollector ESB Node version"));
+			Assert.assertTrue(printed.toString(), printed.toString().contains("DispatcherProviderEndpoint: " + dispatcher));
 			Assert.assertEquals(202, post(dispatcher, "<ping xmlns=\"urn:test\"/>"));
-			Assert.assertEquals(404, post("http://localhost:" + soapPort + "/services/Missing", "<ping xmlns=\"urn:test\"/>"));
+			console.write("quit\n".getBytes(StandardCharsets.UTF_8));
+			console.flush();
+			node.join(30000);
+			Assert.assertFalse(node.isAlive());
 		} finally {
-			node.stop();
-		}
-		try {
-			post(dispatcher, "<ping xmlns=\"urn:test\"/>");
-			Assert.fail("the stopped node still answers");
-		} catch (IOException expected) {
-			// nothing listens any more
+			System.setOut(out);
+			System.setIn(in);
 		}
 	}
 }

@@ -10,12 +10,6 @@ import java.io.IOException;
  */
 public class POMGenerator {
 
-    /**
-     * Base address of the repositories the generated pom names (system property
-     * easiestdemo.repository, default a repository on this machine).
-     */
-    private static final String REPOSITORY = System.getProperty("easiestdemo.repository", "http://localhost:8081/repository");
-
     private String groupId;
 
     private String artefactId;
@@ -153,7 +147,7 @@ public class POMGenerator {
             writer.write("\t\t<repositories>\n");
             writer.write("\t\t\t<repository>\n");
             writer.write("\t\t\t\t<id>ebmws-public.release</id>\n");
-            writer.write("\t\t\t\t<url>" + REPOSITORY + "/public</url>\n");
+            writer.write("\t\t\t\t<url>http://maven.repository.example/public</url>\n");
             writer.write("\t\t\t\t<releases>\n");
             writer.write("\t\t\t\t\t<enabled>true</enabled>\n");
             writer.write("\t\t\t\t</releases>\n");
@@ -163,7 +157,7 @@ public class POMGenerator {
             writer.write("\t\t\t</repository>\n");
             writer.write("\t\t\t<repository>\n");
             writer.write("\t\t\t\t<id>ebmws-public.snapshot</id>\n");
-            writer.write("\t\t\t\t<url>" + REPOSITORY + "/public-snapshot</url>\n");
+            writer.write("\t\t\t\t<url>http://maven.repository.example/public-snapshot</url>\n");
             writer.write("\t\t\t\t<releases>\n");
             writer.write("\t\t\t\t\t<enabled>false</enabled>\n");
             writer.write("\t\t\t\t</releases>\n");
@@ -173,7 +167,7 @@ public class POMGenerator {
             writer.write("\t\t\t</repository>\n");
             writer.write("\t\t\t<repository>\n");
             writer.write("\t\t\t\t<id>ebmws-others</id>\n");
-            writer.write("\t\t\t\t<url>" + REPOSITORY + "/others</url>\n");
+            writer.write("\t\t\t\t<url>http://maven.repository.example/others</url>\n");
             writer.write("\t\t\t\t<releases>\n");
             writer.write("\t\t\t\t\t<enabled>true</enabled>\n");
             writer.write("\t\t\t\t</releases>\n");
@@ -187,7 +181,7 @@ public class POMGenerator {
             writer.write("\t\t<pluginRepositories>\n");
             writer.write("\t\t\t<pluginRepository>\n");
             writer.write("\t\t\t\t<id>ebmws-public.release</id>\n");
-            writer.write("\t\t\t\t<url>" + REPOSITORY + "/public</url>\n");
+            writer.write("\t\t\t\t<url>http://maven.repository.example/public</url>\n");
             writer.write("\t\t\t\t<releases>\n");
             writer.write("\t\t\t\t\t<enabled>true</enabled>\n");
             writer.write("\t\t\t\t</releases>\n");
@@ -197,7 +191,7 @@ public class POMGenerator {
             writer.write("\t\t\t</pluginRepository>\n");
             writer.write("\t\t\t<pluginRepository>\n");
             writer.write("\t\t\t\t<id>ebmws-public.snapshot</id>\n");
-            writer.write("\t\t\t\t<url>" + REPOSITORY + "/public-snapshot</url>\n");
+            writer.write("\t\t\t\t<url>http://maven.repository.example/public-snapshot</url>\n");
             writer.write("\t\t\t\t<releases>\n");
             writer.write("\t\t\t\t\t<enabled>false</enabled>\n");
             writer.write("\t\t\t\t</releases>\n");
@@ -207,7 +201,7 @@ public class POMGenerator {
             writer.write("\t\t\t</pluginRepository>\n");
             writer.write("\t\t\t<pluginRepository>\n");
             writer.write("\t\t\t\t<id>ebmws-others</id>\n");
-            writer.write("\t\t\t\t<url>" + REPOSITORY + "/others</url>\n");
+            writer.write("\t\t\t\t<url>http://maven.repository.example/others</url>\n");
             writer.write("\t\t\t\t<releases>\n");
             writer.write("\t\t\t\t\t<enabled>true</enabled>\n");
             writer.write("\t\t\t\t</releases>\n");

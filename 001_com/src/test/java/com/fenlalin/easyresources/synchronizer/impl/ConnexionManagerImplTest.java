@@ -85,7 +85,8 @@ public class ConnexionManagerImplTest {
 			Map<String, Document> contents = manager.contents();
 			Assert.assertEquals(expected, contents.keySet());
 
-			Document dispatcher = contents.get("esb:///http%3A%2F%2Fpetals.ow2.org/DispacherService/DispatcherProviderEndpoint");
+			Document dispatcher = contents.get(ESBUtil.generateURI(new EndpointAddress(new QName(ESBDataCollectorFactoryImpl.DATA_COLLECTOR_NAMESPACE,
+					ESBDataCollectorFactoryImpl.DISPATCHER_SERVICE_NAME), ESBDataCollectorFactoryImpl.DISPATCHER_PROVIDER_ENDPOINT_NAME)).toString());
 			Element port = (Element) dispatcher.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/", "port").item(0);
 			Assert.assertEquals("DispatcherProviderEndpoint", port.getAttribute("name"));
 			Assert.assertEquals("http://localhost:" + soapPort + "/services/DispatcherProviderEndpointClientProxyEndpoint",

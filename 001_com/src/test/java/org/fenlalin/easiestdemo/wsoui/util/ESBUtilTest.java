@@ -33,7 +33,7 @@ public class ESBUtilTest {
 		new SDKService().createNewProject("urn:shop", "OrderProcess", folder.getRoot(), true);
 		URL bpel = new File(folder.getRoot(), "orderprocess/src/main/resources/OrderProcess.bpel").toURI().toURL();
 		int soapPort = freePort();
-		Node<?> node = ESBUtil.createNode(new QName("urn:shop", "OrderProcess_EasyESBNode"), "localhost", freePort(), soapPort);
+		Node<?> node = ESBUtil.createNode(new QName("urn:shop", "OrderProcess_Node"), "localhost", freePort(), soapPort);
 		try {
 			List<URL> urls = ESBUtil.deployAndExposeBPEL(bpel, new URL("http://localhost:" + soapPort + "/services/adminExternalEndpoint"));
 

@@ -1,5 +1,6 @@
 package com.sellefen.quasarix.sla.manager;
 
+import com.sellefen.quasarix.datacollector.ESBDataCollectorFactoryImpl;
 import com.sellefen.quasarix.sla.manager.api.SLAException;
 import com.sellefen.quasarix.sla.manager.api.SLAManagerComponent;
 import com.sellefen.quasarix.sla.manager.api.SLAManagerService;
@@ -32,7 +33,7 @@ public class SLAManagerComponentCreationFactory extends AbstractComponentCreatio
     /**
      * The namespace where the data collector's dispatcher looks for the SLA manager endpoint.
      */
-    public static final String SLA_NAMESPACE = "http://petals.ow2.org";
+    public static final String SLA_NAMESPACE = ESBDataCollectorFactoryImpl.DATA_COLLECTOR_NAMESPACE;
     public static final String SLA_MANAGER_COMPONENT_NAME = "SLAManager";
     public static final String SLA_MANAGER_SERVICE_NAME = "slaManagerService";
     public static final String SLA_MANAGER_ENDPOINT_NAME = "slaManagerEndpoint";

@@ -43,10 +43,9 @@ public class SLAViolationThread extends Thread {
 	public static final String WSQML_NAMESPACE = "http://upmc.fr/ns/ws-qml";
 
 	/**
-	 * Time in ms the reports of a response may take to arrive after the bound (setting
-	 * "sla.report.delay").
+	 * Time in ms the reports of a response may take to arrive after the bound.
 	 */
-	private static final long REPORT_DELAY = Long.getLong("sla.report.delay", 1000);
+	private static final long REPORT_DELAY = 1000;
 
 	/**
 	 * The report lists judged already: a later thread of the same exchange shares the list, so
