@@ -45,8 +45,6 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.fenlalin.abslayer.service.api.Binding;
 import org.fenlalin.abslayer.service.api.BindingOperation;
-import org.fenlalin.abslayer.service.api.Description;
-import org.fenlalin.abslayer.service.impl.wsdl11.BindingImpl;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -92,9 +90,8 @@ public class SOAPListenerImpl implements ExternalListener {
 	/**
 	 * The WSDL of this address: a service named as the provider's service, with a port named as
 	 * the provider endpoint at this address, bound by the binding of the provider's own
-	 * description (imported from where it is), or else by the binding of its first behaviour that
-	 * has one (imported from the description it was read in), or, for a provider with none, by an
-	 * empty one.
+	 * description, or else of its first behaviour that has one (imported from the description the
+	 * client proxy gives), or, for a provider with none, by an empty one.
 	 */
 	private String describe() {
 		QName service = client.getProviderServiceName();
@@ -106,16 +103,12 @@ public class SOAPListenerImpl implements ExternalListener {
 			AbstractEndpointImpl<?> p = (AbstractEndpointImpl<?>) provider;
 			if (p.getWSDLDescriptionAddress() != null) {
 				location = p.getWSDLDescriptionAddress().toString();
-			} else if (p.getDescription() != null && p.getDescription().getDocumentBaseURI() != null) {
-				location = p.getDescription().getDocumentBaseURI().toString();
+			} else if (client.getDescription() != null && client.getDescription().getDocumentBaseURI() != null) {
+				location = client.getDescription().getDocumentBaseURI().toString();
 			}
 			for (EndpointBehaviour b : p.getBehaviours()) {
 				if (b.getBinding() != null && binding == null) {
 					binding = b.getBinding().getQName();
-					Description read = b.getBinding() instanceof BindingImpl ? ((BindingImpl) b.getBinding()).getDescription() : null;
-					if (location == null && read != null && read.getDocumentBaseURI() != null) {
-						location = read.getDocumentBaseURI().toString();
-					}
 				}
 			}
 		}
