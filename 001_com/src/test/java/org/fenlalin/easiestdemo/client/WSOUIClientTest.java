@@ -10,6 +10,7 @@ import java.awt.Point;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.net.ServerSocket;
 
 import javax.swing.JSplitPane;
@@ -47,7 +48,7 @@ public class WSOUIClientTest {
 	}
 
 	@Test(timeout = 120000)
-	public void mainWindowDrawsTheCreatedNodeAndExploresIt() throws Exception {
+	public void mainWindowDrawsTheCreatedNodeAndExploresIt() throws Throwable {
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
 		final WSOUIClient[] client = new WSOUIClient[1];
 		SwingUtilities.invokeAndWait(new Runnable() {
@@ -60,40 +61,51 @@ public class WSOUIClientTest {
 				}
 			}
 		});
-		Node node = null;
+		final Node[] node = new Node[1];
 		try {
-			client[0].getRegistry().createNode("shown", "urn:demo:shown", "localhost", freePort(), freePort(), false);
-			node = client[0].getRegistry().getAllNodes().get(0);
-			client[0].refreshAll();
+			// as in the client, the registry and the drawings are read and changed on the event thread only
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					try {
+						client[0].getRegistry().createNode("shown", "urn:demo:shown", "localhost", freePort(), freePort(), false);
+						node[0] = client[0].getRegistry().getAllNodes().get(0);
+						client[0].refreshAll();
 
-			TopologyView view = (TopologyView) ((JSplitPane) client[0].getContentPane().getComponent(0)).getTopComponent();
-			EsbG shown = view.findEsbG(node.getQName());
-			Assert.assertNotNull(shown);
-			Assert.assertEquals("shown", shown.getProperties().get(0).getValue());
-			Assert.assertEquals(node.getClientEndpointProxies().size(), shown.getProxyClients().size());
+						TopologyView view = (TopologyView) ((JSplitPane) client[0].getContentPane().getComponent(0)).getTopComponent();
+						EsbG shown = view.findEsbG(node[0].getQName());
+						Assert.assertNotNull(shown);
+						Assert.assertEquals("shown", shown.getProperties().get(0).getValue());
+						Assert.assertEquals(node[0].getClientEndpointProxies().size(), shown.getProxyClients().size());
 
-			ExplorerFrame explorer = new ExplorerFrame(node.getModel().getComponent());
-			JTree tree = explorer.getjTree();
-			Assert.assertEquals("shown", tree.getModel().getRoot().toString());
-			Assert.assertTrue(tree.getModel().getChildCount(tree.getModel().getRoot()) > 4);
+						ExplorerFrame explorer = new ExplorerFrame(node[0].getModel().getComponent());
+						JTree tree = explorer.getjTree();
+						Assert.assertEquals("shown", tree.getModel().getRoot().toString());
+						Assert.assertTrue(tree.getModel().getChildCount(tree.getModel().getRoot()) > 4);
 
-			// a click on a sub-component in the drawing selects it in the tree and shows its properties
-			ExplorerView drawing = find(explorer.getContentPane(), ExplorerView.class);
-			drawing.paint(new BufferedImage(drawing.getWidth(), drawing.getHeight(), BufferedImage.TYPE_INT_RGB).createGraphics());
-			Point at = null;
-			for (int y = 0; at == null && y < drawing.getHeight(); y += 5) {
-				for (int x = 0; at == null && x < drawing.getWidth(); x += 5) {
-					at = drawing.getComponent().findSubComponent(x, y) != null ? new Point(x, y) : null;
+						// a click on a sub-component in the drawing selects it in the tree and shows its properties
+						ExplorerView drawing = find(explorer.getContentPane(), ExplorerView.class);
+						drawing.paint(new BufferedImage(drawing.getWidth(), drawing.getHeight(), BufferedImage.TYPE_INT_RGB).createGraphics());
+						Point at = null;
+						for (int y = 0; at == null && y < drawing.getHeight(); y += 5) {
+							for (int x = 0; at == null && x < drawing.getWidth(); x += 5) {
+								at = drawing.getComponent().findSubComponent(x, y) != null ? new Point(x, y) : null;
+							}
+						}
+						String sub = drawing.getComponent().findSubComponent(at.x, at.y).getName();
+						drawing.dispatchEvent(new MouseEvent(drawing, MouseEvent.MOUSE_CLICKED, 0, 0, at.x, at.y, 1, false));
+						Assert.assertEquals(sub, tree.getSelectionPath().getLastPathComponent().toString());
+						Assert.assertEquals(sub, find(explorer.getContentPane(), JTable.class).getValueAt(0, 1));
+						explorer.dispose();
+					} catch (Exception e) {
+						throw new IllegalStateException(e);
+					}
 				}
-			}
-			String sub = drawing.getComponent().findSubComponent(at.x, at.y).getName();
-			drawing.dispatchEvent(new MouseEvent(drawing, MouseEvent.MOUSE_CLICKED, 0, 0, at.x, at.y, 1, false));
-			Assert.assertEquals(sub, tree.getSelectionPath().getLastPathComponent().toString());
-			Assert.assertEquals(sub, find(explorer.getContentPane(), JTable.class).getValueAt(0, 1));
-			explorer.dispose();
+			});
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
 		} finally {
-			if (node != null) {
-				node.getModel().stop();
+			if (node[0] != null) {
+				node[0].getModel().stop();
 			}
 			client[0].dispose();
 		}
