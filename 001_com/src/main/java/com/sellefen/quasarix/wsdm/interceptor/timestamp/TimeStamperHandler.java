@@ -50,7 +50,7 @@ public class TimeStamperHandler {
      * @param exchange
      * @throws TransportException
      */
-    public static void setTimeStamp(Exchange exchange) throws TransportException {
+    public static synchronized void setTimeStamp(Exchange exchange) throws TransportException {
         // The date is taken once per call, and at most one stamp is written per call.
         Date date = GregorianCalendar.getInstance().getTime();
         // Exchanges with another role, or no role, get no stamp. When both stamps for the role are

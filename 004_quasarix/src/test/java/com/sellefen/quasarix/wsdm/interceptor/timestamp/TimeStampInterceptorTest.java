@@ -230,4 +230,42 @@ public class TimeStampInterceptorTest {
 
 	}
 
+
+	/**
+	 * The interceptors of several exchanges stamp at once: each exchange keeps its own response
+	 * and gets its own stamps.
+	 */
+	@Test(timeout = 60000)
+	public void concurrentExchangesKeepTheirResponseAndStamps() throws Exception {
+		final java.util.concurrent.atomic.AtomicInteger wrong = new java.util.concurrent.atomic.AtomicInteger();
+		Runnable exchanges = new Runnable() {
+			public void run() {
+				for (int i = 0; i < 2000; i++) {
+					try {
+						Exchange exchange = new com.sellefen.renbemex.exchange10.impl.ExchangeImpl();
+						exchange.setRole(com.sellefen.renbemex.exchange10.api.type.RoleType.PROVIDER);
+						MessageUtil.getInstance().createInMessageStructure(exchange);
+						TimeStamperHandler.setTimeStamp(exchange);
+						MessageUtil.getInstance().createOutMessageStructure(exchange);
+						exchange.getMessageOut().getBody().setPayload(com.sellefen.easycommons.research.util.dom.DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument());
+						exchange.getMessageOut().getBody().getPayload().appendChild(exchange.getMessageOut().getBody().getPayload().createElement("response"));
+						TimeStamperHandler.setTimeStamp(exchange);
+						if (!exchange.getMessageOut().getBody().hasPayload() || exchange.getMessageOut().getHeader().getProperty(TimeStamper.DATE_PROVIDER_OUT_PROPERTY) == null) {
+							wrong.incrementAndGet();
+						}
+					} catch (Exception e) {
+						wrong.incrementAndGet();
+					}
+				}
+			}
+		};
+		Thread[] threads = { new Thread(exchanges), new Thread(exchanges), new Thread(exchanges) };
+		for (Thread t : threads) {
+			t.start();
+		}
+		for (Thread t : threads) {
+			t.join();
+		}
+		Assert.assertEquals(0, wrong.get());
+	}
 }
