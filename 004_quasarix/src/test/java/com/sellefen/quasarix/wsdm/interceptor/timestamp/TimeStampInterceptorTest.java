@@ -4,6 +4,7 @@ import com.sellefen.quasarix.contant.QuasaRixFramework;
 import com.sellefen.quasarix.soa.impl.test.util.EchoBehaviour;
 import com.sellefen.easycommons.research.util.SOAException;
 import com.sellefen.easycommons.research.util.cysafen.SOAUtil;
+import com.sellefen.easycommons.research.util.dom.DOMUtil;
 import com.sellefen.easycommons.research.util.jaxb.SOAJAXBContext;
 import com.sellefen.easycommons.xml.XMLPrettyPrinter;
 import com.sellefen.renbemex.esb.api.ESBFactory;
@@ -11,7 +12,9 @@ import com.sellefen.renbemex.esb.impl.ESBFactoryImpl;
 import com.sellefen.renbemex.exchange10.api.ExchangeException;
 import com.sellefen.renbemex.exchange10.api.element.Exchange;
 import com.sellefen.renbemex.exchange10.api.type.PatternType;
+import com.sellefen.renbemex.exchange10.api.type.RoleType;
 import com.sellefen.renbemex.exchange10.api.type.StatusType;
+import com.sellefen.renbemex.exchange10.impl.ExchangeImpl;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServer;
 import com.sellefen.renbemex.external.protocol.soap.impl.server.SoapServerConfig;
 import com.sellefen.renbemex.soa.api.ESBException;
@@ -37,11 +40,14 @@ import com.sellefen.renbemex.transporter.api.transport.TransportException;
 import com.sellefen.renbemex.ws.echo.Echo_Type;
 import com.sellefen.renbemex.ws.echo.ObjectFactory;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.junit.Assert;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 /**
  * Checks that endpoints built with the shared context stamp the in and out messages with client
@@ -230,25 +236,25 @@ public class TimeStampInterceptorTest {
 
 	}
 
-
 	/**
 	 * The interceptors of several exchanges stamp at once: each exchange keeps its own response
 	 * and gets its own stamps.
 	 */
 	@Test(timeout = 60000)
 	public void concurrentExchangesKeepTheirResponseAndStamps() throws Exception {
-		final java.util.concurrent.atomic.AtomicInteger wrong = new java.util.concurrent.atomic.AtomicInteger();
+		final AtomicInteger wrong = new AtomicInteger();
 		Runnable exchanges = new Runnable() {
 			public void run() {
 				for (int i = 0; i < 2000; i++) {
 					try {
-						Exchange exchange = new com.sellefen.renbemex.exchange10.impl.ExchangeImpl();
-						exchange.setRole(com.sellefen.renbemex.exchange10.api.type.RoleType.PROVIDER);
+						Exchange exchange = new ExchangeImpl();
+						exchange.setRole(RoleType.PROVIDER);
 						MessageUtil.getInstance().createInMessageStructure(exchange);
 						TimeStamperHandler.setTimeStamp(exchange);
 						MessageUtil.getInstance().createOutMessageStructure(exchange);
-						exchange.getMessageOut().getBody().setPayload(com.sellefen.easycommons.research.util.dom.DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument());
-						exchange.getMessageOut().getBody().getPayload().appendChild(exchange.getMessageOut().getBody().getPayload().createElement("response"));
+						Document response = DOMUtil.getInstance().getDocumentBuilderFactory().newDocumentBuilder().newDocument();
+						response.appendChild(response.createElement("response"));
+						exchange.getMessageOut().getBody().setPayload(response);
 						TimeStamperHandler.setTimeStamp(exchange);
 						if (!exchange.getMessageOut().getBody().hasPayload() || exchange.getMessageOut().getHeader().getProperty(TimeStamper.DATE_PROVIDER_OUT_PROPERTY) == null) {
 							wrong.incrementAndGet();
