@@ -22,7 +22,9 @@ import cysafen.org.w3._2005._08.addressing.EJaxbEndpointReferenceType;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
@@ -120,7 +122,8 @@ public class WSContainerTest {
 
 	/**
 	 * Connected through the connexion manager port to a node's resources endpoint, the container
-	 * answers the node's name and then stores the endpoints the node describes.
+	 * answers the node's name and then stores the endpoints the node describes, the resources
+	 * endpoint among them, each at its SOAP address on the node.
 	 */
 	@Test(timeout = 60000)
 	public void connexionPublishesTheEndpointsOfANode() throws Exception {
@@ -133,21 +136,27 @@ public class WSContainerTest {
 			Assert.assertEquals(name.toString(), connexion.connectToEnvironment("http://localhost:" + soapPort + "/services/resourcesEndpoint_govNode").getName());
 
 			ResourcesManager resources = CXFHelper.getClient(services + "resourcesManager", ResourcesManager.class);
-			Get get = new Get();
-			get.setId(new QName(ESBDataCollectorFactoryImpl.DATA_COLLECTOR_NAMESPACE, ESBDataCollectorFactoryImpl.DISPATCHER_PROVIDER_ENDPOINT_NAME));
-			get.setResourceType("endpoint");
+			Map<QName, String> locations = new LinkedHashMap<QName, String>();
+			locations.put(new QName(ESBDataCollectorFactoryImpl.DATA_COLLECTOR_NAMESPACE, ESBDataCollectorFactoryImpl.DISPATCHER_PROVIDER_ENDPOINT_NAME),
+					"http://localhost:" + soapPort + "/services/DispatcherProviderEndpointClientProxyEndpoint");
+			locations.put(new QName(name.getNamespaceURI(), "resourcesEndpoint"), "http://localhost:" + soapPort + "/services/resourcesEndpoint_govNode");
 			long end = System.currentTimeMillis() + 30000;
-			Element content = null;
-			while (content == null) {
-				try {
-					content = (Element) resources.get(get).getAny();
-				} catch (GetFault notYet) {
-					Assert.assertTrue("the endpoint was not published", System.currentTimeMillis() < end);
-					Thread.sleep(100);
+			for (Map.Entry<QName, String> location : locations.entrySet()) {
+				Get get = new Get();
+				get.setId(location.getKey());
+				get.setResourceType("endpoint");
+				Element content = null;
+				while (content == null) {
+					try {
+						content = (Element) resources.get(get).getAny();
+					} catch (GetFault notYet) {
+						Assert.assertTrue(location.getKey() + " was not published", System.currentTimeMillis() < end);
+						Thread.sleep(100);
+					}
 				}
+				Assert.assertEquals(location.getValue(),
+						((Element) content.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/soap/", "address").item(0)).getAttribute("location"));
 			}
-			Assert.assertEquals("http://localhost:" + soapPort + "/services/DispatcherProviderEndpointClientProxyEndpoint",
-					((Element) content.getElementsByTagNameNS("http://schemas.xmlsoap.org/wsdl/soap/", "address").item(0)).getAttribute("location"));
 		} finally {
 			node.stop();
 		}

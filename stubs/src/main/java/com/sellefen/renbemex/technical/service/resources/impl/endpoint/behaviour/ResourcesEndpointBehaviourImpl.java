@@ -30,7 +30,6 @@ import com.sellefen.renbemex.soa.api.endpoint.behaviour.AbstractEndpointBehaviou
 import com.sellefen.renbemex.soa.api.endpoint.behaviour.EndpointBehaviour;
 import com.sellefen.renbemex.soa.api.service.Service;
 import com.sellefen.renbemex.soa.api.util.MessageUtil;
-import com.sellefen.renbemex.soa.impl.endpoint.AbstractEndpointImpl;
 import com.sellefen.renbemex.soa.impl.node.NodeImpl;
 import com.sellefen.renbemex.technical.service.resources.api.endpoint.behaviour.ResourcesEndpointBehaviour;
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
@@ -63,8 +62,7 @@ public class ResourcesEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	private static final String SOAP = "http://schemas.xmlsoap.org/wsdl/soap/";
 
 	/**
-	 * Binds the behaviour to the resources description, which the resources endpoint also gives
-	 * as its WSDL.
+	 * Binds the behaviour to the resources description.
 	 */
 	public ResourcesEndpointBehaviourImpl(Endpoint<?> endpoint) {
 		super(endpoint);
@@ -73,10 +71,6 @@ public class ResourcesEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 			Description desc = Factory.getInstance().wrap(SOAUtil.getInstance().getReader(RenbeMexFramework.getInstance()).get()
 					.readDocument(wsdl, Definitions.class));
 			setBinding(desc.getBindings().iterator().next());
-			if (endpoint instanceof AbstractEndpointImpl) {
-				((AbstractEndpointImpl<?>) endpoint).setDescription(desc);
-				((AbstractEndpointImpl<?>) endpoint).setWSDLDescriptionAddress(URI.create(wsdl.toExternalForm()));
-			}
 		} catch (XmlObjectReadException e) {
 			throw new IllegalStateException(e);
 		}
