@@ -35,7 +35,6 @@ import com.sellefen.renbemex.technical.service.resources.api.endpoint.behaviour.
 import com.sellefen.renbemex.transporter.api.transport.TransportException;
 
 import java.net.URI;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,9 +66,8 @@ public class ResourcesEndpointBehaviourImpl extends AbstractEndpointBehaviourImp
 	public ResourcesEndpointBehaviourImpl(Endpoint<?> endpoint) {
 		super(endpoint);
 		try {
-			URL wsdl = Thread.currentThread().getContextClassLoader().getResource(DESCRIPTION_URL);
 			Description desc = Factory.getInstance().wrap(SOAUtil.getInstance().getReader(RenbeMexFramework.getInstance()).get()
-					.readDocument(wsdl, Definitions.class));
+					.readDocument(Thread.currentThread().getContextClassLoader().getResource(DESCRIPTION_URL), Definitions.class));
 			setBinding(desc.getBindings().iterator().next());
 		} catch (XmlObjectReadException e) {
 			throw new IllegalStateException(e);
