@@ -31,7 +31,10 @@ public class AdminManagerService extends Service {
         // still succeeds.
         URL url = null;
         try {
-            url = new URL(AdminManagerService.class.getResource("/admin-ws.wsdl").toExternalForm());
+            URL resource = AdminManagerService.class.getResource("/admin-ws.wsdl");
+            if (resource != null) {
+                url = new URL(resource.toExternalForm());
+            }
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(AdminManagerService.class.getName())
                 .log(java.util.logging.Level.INFO, 
