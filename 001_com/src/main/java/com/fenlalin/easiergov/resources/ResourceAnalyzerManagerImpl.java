@@ -38,7 +38,7 @@ public class ResourceAnalyzerManagerImpl implements ResourceAnalyzerManager {
 
 	public List<Resource> analyse(Document documentToAnalyse, Map<String, Object> parameters) throws GovException {
 		List<Resource> res = new ArrayList<Resource>();
-		for (AbstractResourceAnalyzerService analyzer : analyzers) {
+		for (AbstractResourceAnalyzerService analyzer : new ArrayList<AbstractResourceAnalyzerService>(analyzers)) {
 			for (Resource r : analyzer.analyse(documentToAnalyse, parameters)) {
 				res.add(r);
 				res.addAll(analyzer.postAnalyse(r));
