@@ -28,10 +28,13 @@ public class StorageServiceImpl implements StorageService{
 	}
 	
 	public QName store(Resource r) throws GovException {
-		Map<QName,Resource> registry = memory.get(r.getResourceType());
-		if(registry == null){
-			registry = Collections.synchronizedMap(new HashMap<QName,Resource>());
-			memory.put(r.getResourceType(),registry);
+		Map<QName,Resource> registry;
+		synchronized(memory){
+			registry = memory.get(r.getResourceType());
+			if(registry == null){
+				registry = Collections.synchronizedMap(new HashMap<QName,Resource>());
+				memory.put(r.getResourceType(),registry);
+			}
 		}
 		
 		if(registry.get(r.getId()) != null){
