@@ -73,8 +73,8 @@ public class EasyESBURIResolver implements URIResolver {
 					doc.appendChild(el);
 					s = new DOMSource(doc);
 
-					// Entries are keyed by node address only; the endpoint is stored in the link
-					// but not used for lookup.
+					// Entries are keyed by node address; the endpoint stored in the link is also
+					// matched on lookup.
 					List<LinkEndpointAndSource> rs = sourceCache
 							.get(addressResourceEndpoint);
 					if (rs == null) {
@@ -104,11 +104,13 @@ public class EasyESBURIResolver implements URIResolver {
 	private Source findImportLocationInCache(String addressNode,
 			String importLocation) {
 		Source s = null;
-		// The first link with an equal import location wins; null when the node has no entries.
+		// The first link with an equal import location and endpoint wins; null when the node has no entries.
 		List<LinkEndpointAndSource> links = sourceCache.get(addressNode);
 		if (links != null) {
 			for (LinkEndpointAndSource link : links) {
-				if (link.getImportLocation().equals(importLocation)) {
+				if (link.getImportLocation().equals(importLocation)
+						&& (endpoint == null ? link.getEndpoint() == null
+								: endpoint.equals(link.getEndpoint()))) {
 					s = link.getSource();
 					break;
 				}
