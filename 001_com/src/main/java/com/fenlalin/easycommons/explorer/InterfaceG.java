@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.objectweb.fractal.api.Interface;
 import org.objectweb.fractal.api.NoSuchInterfaceException;
+import org.objectweb.fractal.api.control.BindingController;
 import org.objectweb.fractal.api.type.InterfaceType;
 
 /**
@@ -52,7 +53,7 @@ public abstract class InterfaceG
 		{
 			try
 			{
-				properties.put("bound to", model.getFcItfOwner().getFcInterface(getName()));
+				properties.put("bound to", ((BindingController) model.getFcItfOwner().getFcInterface("binding-controller")).lookupFc(getName()));
 			}
 			catch (NoSuchInterfaceException e)
 			{

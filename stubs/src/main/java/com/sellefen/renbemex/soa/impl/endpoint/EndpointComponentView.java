@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.objectweb.fractal.api.Component;
 import org.objectweb.fractal.api.Interface;
+import org.objectweb.fractal.api.control.BindingController;
 import org.objectweb.fractal.api.control.ContentController;
 import org.objectweb.fractal.api.control.LifeCycleController;
 import org.objectweb.fractal.api.control.NameController;
@@ -26,6 +27,7 @@ public class EndpointComponentView {
 	public static final String NAME_CONTROLLER = "name-controller";
 	public static final String CONTENT_CONTROLLER = "content-controller";
 	public static final String LIFECYCLE_CONTROLLER = "lifecycle-controller";
+	public static final String BINDING_CONTROLLER = "binding-controller";
 
 	private final AbstractEndpointImpl<?> element;
 	private final Component component;
@@ -51,8 +53,8 @@ public class EndpointComponentView {
 	}
 
 	/**
-	 * The controllers by their names; the service interface, and any other name, is the element
-	 * itself.
+	 * The controllers by their names, the binding controller looking up the provider a client proxy
+	 * is bound to; the service interface, and any other name, is the element itself.
 	 */
 	private Object getFcInterface(String name) {
 		if (NAME_CONTROLLER.equals(name)) {
@@ -67,8 +69,9 @@ public class EndpointComponentView {
 			return proxy(LifeCycleController.class, (p, m, a) -> m.getName().equals("getFcState") ? LifeCycleController.STARTED
 					: objectMethod(p, m, a, name));
 		}
-		if (PROVIDER.equals(name) && element instanceof ClientProxyEndpoint) {
-			return NodeImpl.of(element).getEndpoint(((ClientProxyEndpoint<?>) element).getProviderEndpointName());
+		if (BINDING_CONTROLLER.equals(name)) {
+			return proxy(BindingController.class, (p, m, a) -> m.getName().equals("lookupFc") && PROVIDER.equals(a[0]) && element instanceof ClientProxyEndpoint
+					? NodeImpl.of(element).getEndpoint(((ClientProxyEndpoint<?>) element).getProviderEndpointName()) : objectMethod(p, m, a, name));
 		}
 		return element;
 	}
