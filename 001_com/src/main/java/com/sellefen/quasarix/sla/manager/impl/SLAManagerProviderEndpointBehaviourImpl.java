@@ -72,7 +72,7 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 
 		} catch (XmlObjectReadException e) {
 			e.printStackTrace();
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -100,6 +100,8 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 								exchange.getMessageIn().getBody().getPayload(),
 								LoadAgreementFromUrlRequest.class);
 				LoadAgreementResponse res = this.load(lurl);
+				if (res == null)
+					throw new TransportException(new IllegalStateException("Impossible to load agreement from url"));
 				MessageUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(
 						SOAJAXBContext.getInstance().unmarshallAnyElement(res));
@@ -116,6 +118,8 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 								exchange.getMessageIn().getBody().getPayload(),
 								LoadAgreementRequest.class);
 				LoadAgreementResponse res = this.loadAgreement(lag);
+				if (res == null)
+					throw new TransportException(new IllegalStateException("Impossible to load agreement"));
 				MessageUtil.getInstance().createOutMessageStructure(exchange);
 				exchange.getMessageOut().getBody().setPayload(
 						SOAJAXBContext.getInstance().unmarshallAnyElement(res));
@@ -179,11 +183,13 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 				clientAddress = init.getAddress().getValue().toString();
 			}
 			
-			Map<String, AgreementType> clientAgreements = agreementRegistry.get(providerAddress);
-			if (clientAgreements == null)
-				clientAgreements = Collections.synchronizedMap(new HashMap<String, AgreementType>());
-			clientAgreements.put(clientAddress, ag);
-			agreementRegistry.put(providerAddress, clientAgreements);
+			synchronized (agreementRegistry) {
+				Map<String, AgreementType> clientAgreements = agreementRegistry.get(providerAddress);
+				if (clientAgreements == null)
+					clientAgreements = Collections.synchronizedMap(new HashMap<String, AgreementType>());
+				clientAgreements.put(clientAddress, ag);
+				agreementRegistry.put(providerAddress, clientAgreements);
+			}
 			
 
 			response = new LoadAgreementResponse();
