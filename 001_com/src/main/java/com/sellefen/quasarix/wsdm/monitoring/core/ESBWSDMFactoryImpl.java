@@ -211,6 +211,8 @@ public class ESBWSDMFactoryImpl extends ESBFactoryImpl implements ESBFactory {
                         .findBehaviour(RegistryEndpointBehaviour.class)
                         .getLocalEndpoint(model.getName());
 
+            } else {
+                throw new ESBException("Cannot register the connexion manager service " + name);
             }
         } catch (RegistryFault_Exception e) {
             throw new ESBException(e);
