@@ -100,6 +100,7 @@ public class MonitoringEngineImpl extends ComponentImpl<ComponentType> implement
 				.findBehaviour(RegistryEndpointBehaviour.class)).getLocalEndpoint(endpoint);
 		} catch (ESBException e) {
 			log.severe(e.getMessage());
+			return false;
 		}
 		if (pedp != null && functionalLocalEDP != null)
 			pedp.setFunctionalDescription(functionalLocalEDP.getDescription());
@@ -131,6 +132,7 @@ public class MonitoringEngineImpl extends ComponentImpl<ComponentType> implement
 				businessMonitoringThreads.get(endpoint).join(BusinessMonitoringThread.getSleep());
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			
 			// The entry is removed even if the join was interrupted or the thread is still
