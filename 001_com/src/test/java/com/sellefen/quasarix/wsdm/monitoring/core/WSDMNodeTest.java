@@ -224,6 +224,12 @@ public class WSDMNodeTest {
 			Assert.assertEquals("300", text(metrics, "MaxResponseSize"));
 			Assert.assertEquals("550", text(metrics, "LastResponseTime"));
 			Assert.assertEquals("300", text(metrics, "ServiceTime"));
+
+			// an operation without metrics answers none
+			Document none = call(wsdmEndpoint, "<wd:getOperationMetrics xmlns:wd=\"http://com.fenlalin.quasarix/data/wsdm/1\" xmlns:f=\"urn:weather\">"
+					+ "<wd:operationQName>f:getTide</wd:operationQName></wd:getOperationMetrics>");
+			Assert.assertEquals(1, none.getElementsByTagNameNS("*", "getOperationMetricsResponse").getLength());
+			Assert.assertEquals(0, none.getElementsByTagNameNS("*", "NumberOfRequests").getLength());
 		} finally {
 			published.stop();
 		}

@@ -107,7 +107,10 @@ public class WSDMHandlerEndpointBehaviourImpl
     public GetOperationMetricsResponse getOperationMetrics(
             GetOperationMetrics parameters) {
         GetOperationMetricsResponse res = new GetOperationMetricsResponse();
-        res.setOperationMetrics((EJaxbOperationMetricType) ((OperationMetrics)((WSDMProviderEndpoint)endpoint).getOperationMetricsMap().get(parameters.getOperationQName())).getModelObject());
+        OperationMetrics metrics = (OperationMetrics)((WSDMProviderEndpoint)endpoint).getOperationMetricsMap().get(parameters.getOperationQName());
+        if (metrics != null) {
+            res.setOperationMetrics((EJaxbOperationMetricType) metrics.getModelObject());
+        }
         return res;
     }
 
