@@ -120,6 +120,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			if(QName.valueOf(exchange.getOperation()).getLocalPart().equals("connectToEnvironment") &&
 				QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0")){
 				log.finest("connectToEnvironment METHOD");
+				if(getConnexionManager() == null) throw new TransportException(new IllegalStateException("Host and port are not configured"));
 				// Converts the DOM payload into the typed request. A payload that cannot be
 				// converted raises SOAException, which becomes a TransportException below.
 				ConnectToEnvironment request = (ConnectToEnvironment) SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), ConnectToEnvironment.class);
@@ -135,6 +136,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			else if(QName.valueOf(exchange.getOperation()).getLocalPart().equals("getAllEnvironments") &&
 					QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0")){
 				log.finest("getAllEnvironments ENDPOINTS");
+				if(getConnexionManager() == null) throw new TransportException(new IllegalStateException("Host and port are not configured"));
 				// The payload is still converted here. A body that cannot be read as
 				// GetAllEnvironments ends as a TransportException.
 				GetAllEnvironments request = (GetAllEnvironments)SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), GetAllEnvironments.class);
@@ -148,6 +150,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			}else if(QName.valueOf(exchange.getOperation()).getLocalPart().equals("synchronize") &&
 					QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0")){
 				log.finest("synchronize ENDPOINTS");
+				if(getConnexionManager() == null) throw new TransportException(new IllegalStateException("Host and port are not configured"));
 				Synchronize request = (Synchronize)SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), Synchronize.class);
 				// synchronize() returns nothing, so the response element carries no content.
 				synchronize();
@@ -159,6 +162,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			}else if(QName.valueOf(exchange.getOperation()).getLocalPart().equals("unconnectToEnvironment") &&
 					QName.valueOf(exchange.getOperation()).getNamespaceURI().equals("http://www.fenlalin.com/easyresources/execution.environment.synchronizer.impl/1.0")){
 				log.finest("unconnectToEnvironment ENDPOINTS");
+				if(getConnexionManager() == null) throw new TransportException(new IllegalStateException("Host and port are not configured"));
 				UnconnectToEnvironment request = (UnconnectToEnvironment)SOAJAXBContext.getInstance().marshallAnyType(exchange.getMessageIn().getBody().getPayload(), UnconnectToEnvironment.class);
 				ExecutionEnvironmentInformationType res = unconnectToEnvironment(request.getEndpointAddress());
 				UnconnectToEnvironmentResponse unconnectToEnvironmentResponse = new UnconnectToEnvironmentResponse();
@@ -269,7 +273,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 
 	/**
 	 * Uses getConnexionManager() without a null check. Calling this before host and port are
-	 * configured throws NullPointerException, and execute() does not catch it. The same holds for
+	 * configured throws NullPointerException; execute() rejects such requests first. The same holds for
 	 * the three methods below.
 	 */
 	@Override
