@@ -79,7 +79,7 @@ extends Thread {
 	 * This is read once per loop, so a stop takes effect only after the current round and its
 	 * sleep.
 	 */
-	private boolean finished = false ;
+	private volatile boolean finished = false ;
 	
 	/**
 	 * The operations to be monitored.
@@ -275,7 +275,8 @@ extends Thread {
 					OperationMetrics metrics = ((WSDMProviderEndpoint) this.wsdmEndpoint).getOperationMetricsMap().get(op);
 					
 					if (metrics == null) {
-						metrics = this.createQosMetrics(op.getLocalPart(), itf.getQName()) ;
+						metrics = this.createQosMetrics(op.getLocalPart(),
+								itf != null ? itf.getQName() : null) ;
 					} 
 					
 					metrics.clearAnyXmlObjects() ;
