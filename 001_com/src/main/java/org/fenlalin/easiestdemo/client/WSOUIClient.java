@@ -175,7 +175,9 @@ public class WSOUIClient extends JFrame {
 		server.publish(address);
 		notificationServers.add(server);
 		notificationServerAddresses.add(address);
-		subscribedNodes.clear();
+		for (Node node : subscribedNodes) {
+			subscribe(node.getAdministrationServiceDescription().getDocumentBaseURI().toString().replace("?wsdl", ""), address);
+		}
 		subscribeNotificationServers();
 	}
 
