@@ -591,7 +591,7 @@ public class RegistryImpl implements Registry {
 
 		Container container = new WSContainer(conf);
 		// The container starts before the governance node is built. If GovNodeImpl fails, the
-		// container keeps running and govNode keeps its previous value.
+		// container is stopped and govNode keeps its previous value.
 		container.start(); 
 
 		try {
@@ -599,6 +599,7 @@ public class RegistryImpl implements Registry {
 					+ conf.getPort() + "/services/adminManager", this);
 			this.govNode.setModel(container);
 		} catch (SOAPException e) {
+			container.stop();
 			throw new GovException(e);
 		}
 	}
