@@ -137,6 +137,10 @@ public class GovNodeImpl implements GovNode {
 			// The admin service must list an endpoint whose port is named ConnexionManagerPort.
 			// Its address is the one used for the connexion client.
 			ProvidedService connexionServ = findProvidedService("ConnexionManagerPort");
+			if (connexionServ == null) {
+				throw new SOAPException(new IllegalStateException(
+						"No ConnexionManagerPort endpoint listed by the admin service"));
+			}
 			this.connexionClient = new ConnexionManagerClientImpl(
 					connexionServ.getAddress());
 		} catch (GetServicesFault e) {
