@@ -155,8 +155,8 @@ public class TopologyView extends JPanel
                 if (this.findExternalProviderEndpointGCorrespondingToThisEndpoint(endpoint) == null) {
                     this.externalProviderEndpoints
                             .add(new ExternalProviderEndpointG(this, endpoint, init_x, init_y));
-                    init_y += spacey;
                 }
+                init_y += spacey;
             }
         }
         this.repaint();
@@ -277,6 +277,9 @@ public class TopologyView extends JPanel
                 }
             }
         }
+        if (res == null && this.govg != null && this.govg.contains(evt.getX(), evt.getY())) {
+            res = this.govg;
+        }
         return res;
     }
 
@@ -306,6 +309,7 @@ public class TopologyView extends JPanel
     @Override
     public void paint(Graphics g)
     {
+        g = g.create();
         Graphics2D g2 = (Graphics2D) g;
         //**** Clear DrawingArea
         g2.setPaint(Color.white);
