@@ -37,6 +37,7 @@ public class CallWebServiceFrame extends AbstractActionFrame {
 	private JComboBox<MockOperation> jComboBoxOperations = new JComboBox<MockOperation>();
 	private JEditorPane jEditorPaneRequest = new JEditorPane();
 	private JEditorPane jEditorPaneResponse = new JEditorPane();
+	private MockOperation shownOperation;
 
 	public CallWebServiceFrame(WSOUIClient client, ExternalEndpointG endpointG) {
 		super(client, "Call Web Service " + endpointG.getQName().getLocalPart());
@@ -69,7 +70,11 @@ public class CallWebServiceFrame extends AbstractActionFrame {
 	}
 
 	private void showRequest() {
+		if (shownOperation != null) {
+			shownOperation.setRequest(jEditorPaneRequest.getText());
+		}
 		MockOperation op = (MockOperation) jComboBoxOperations.getSelectedItem();
+		shownOperation = op;
 		jEditorPaneRequest.setText(op == null ? "" : op.getRequest());
 	}
 
