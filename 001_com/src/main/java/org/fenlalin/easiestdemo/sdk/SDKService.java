@@ -188,7 +188,10 @@ public class SDKService {
             // copy all imported files to the new projects
             for(URI uris : allimpturis) {
                 // File(URI) accepts only absolute "file:" URIs and throws IllegalArgumentException
-                // otherwise; entries whose file does not exist are skipped silently.
+                // otherwise; non-file URIs and entries whose file does not exist are skipped silently.
+                if(!"file".equals(uris.getScheme())) {
+                    continue;
+                }
                 File imptFile = new File(uris);
                 if(imptFile.exists()) {
                     InputStream source = new FileInputStream(imptFile);
