@@ -141,7 +141,9 @@ public class BPELProcessGenerator {
 	private String generateStopNode() {
 		String res = "";
 		res+= "\tpublic void stopNode() throws TransportException {\n";
-		res+= "\t\tthis.node.stop();\n";
+		res+= "\t\tif(this.node != null) {\n";
+		res+= "\t\t\tthis.node.stop();\n";
+		res+= "\t\t}\n";
 		res+= "\t}\n";
 		return res;
 	}
