@@ -20,7 +20,6 @@ import java.awt.EventQueue;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
@@ -384,7 +383,7 @@ public class WSOUIProvider extends JFrame {
 					return new InputSource(new StringReader(""));
 				}
 			});
-			doc = builder.parse(new ByteArrayInputStream(jEditorPaneResponse.getText().getBytes()));
+			doc = builder.parse(new InputSource(new StringReader(jEditorPaneResponse.getText())));
 
 			// responseDefinition comes from the last setExchangeInformations call that found a
 			// matching operation.
@@ -465,7 +464,7 @@ public class WSOUIProvider extends JFrame {
 		} else {
 			// The method taken is the first one in the collection's iteration order.
 			Collection<Method> methods = ReflectionHelper.findMethodsThatReturnType(response.getClass(), expectedReturnType);
-			if (methods.size() > 1) {
+			if (methods.size() >= 1) {
 				Method m = methods.iterator().next();
 				try {
 					response = ReflectionHelper.invokeMethod(response, m);
