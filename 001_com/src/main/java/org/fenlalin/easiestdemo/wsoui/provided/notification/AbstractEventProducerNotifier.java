@@ -53,12 +53,11 @@ public abstract class AbstractEventProducerNotifier implements Runnable {
 		
 		// A single worker thread means periodic runs never overlap.
 		scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(1);
-		// A period of zero or less disables periodic events, and run() is never scheduled. With an
-		// initial delay of 0, the first run may start on the worker thread before the subclass
-		// constructor has finished. Each later run starts periodEvent ms after the previous one
-		// ends.
+		// A period of zero or less disables periodic events, and run() is never scheduled. The
+		// first run is delayed by one period so that the subclass constructor can finish first.
+		// Each later run starts periodEvent ms after the previous one ends.
 		if (periodEvent>0){
-			scheduledThreadPoolExecutor.scheduleWithFixedDelay(this, 0, periodEvent, TimeUnit.MILLISECONDS);
+			scheduledThreadPoolExecutor.scheduleWithFixedDelay(this, periodEvent, periodEvent, TimeUnit.MILLISECONDS);
 		}
 		
 	}
@@ -123,6 +122,8 @@ public abstract class AbstractEventProducerNotifier implements Runnable {
 		} catch (SOAPException e) {
 			e.printStackTrace();
 		} catch (WSOUIException e) {
+			e.printStackTrace();
+		} catch (RuntimeException e) {
 			e.printStackTrace();
 		}
 		
