@@ -120,10 +120,9 @@ public abstract class AbstractSOAJAXBContext implements WSOUIJaxbContextItf {
 		Class<?> res=null;
 		for(Class<?> clazz:currentObjectFactories){
 			for(Method m:clazz.getMethods()){
-				// This is a case-insensitive substring match, and the last match wins. For
-				// "Notify", a later createNotifyResponse would override createNotify, and
-				// getMethods() order is unspecified. Returns null when nothing matches.
-				if (m.getName().toLowerCase().contains("create"+element.getLocalPart().toLowerCase())){
+				// This is a case-insensitive match on the whole factory method name, and the
+				// last match wins. Returns null when nothing matches.
+				if (m.getName().equalsIgnoreCase("create"+element.getLocalPart())){
 					res=m.getReturnType();
 				}
 			}
