@@ -84,8 +84,8 @@ public class RawReportInterception4DispatcherBehaviourImpl extends AbstractEndpo
 			}
 		} catch (Exception e) {
 			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
-			// addNewReportList catches its own checked exceptions, so only runtime failures reach
-			// this wrapper, such as a failed cast or a null.
+			// addNewReportList wraps its own checked exceptions in a RuntimeException, so only runtime
+			// failures reach this wrapper, such as a failed cast, a null, or a failed read or send.
 			throw new TransportException(e);
 		}
 	}
@@ -152,15 +152,19 @@ public class RawReportInterception4DispatcherBehaviourImpl extends AbstractEndpo
         }
       }
     } catch (ESBException e) {
-      // Failures are only logged here. The caller gets no exception, and any forward that was
+      // Failures are logged and passed to the caller as a RuntimeException. Any forward that was
       // already sent stands.
       log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+      throw new RuntimeException(e);
     } catch (ExchangeException e) {
       log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+      throw new RuntimeException(e);
     } catch (XmlObjectReadException e) {
       log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+      throw new RuntimeException(e);
     } catch (TransportException e) {
       log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+      throw new RuntimeException(e);
     }
 	}
 
