@@ -74,8 +74,8 @@ extends NotificationConsumerEndpointBehaviourImpl {
 	@Override
 	public void execute(Exchange exchange) throws TransportException {
 		
-		// Only the first exchange sets up the context. Later exchanges reuse the context built
-		// from that first exchange and endpoint.
+		// Only the first exchange whose setup succeeds keeps the context. Later exchanges reuse the
+		// context built from that exchange and endpoint.
 		if (esbContext==null) {
 		  esbContext = new ESBContextImpl(exchange, (ProviderEndpoint)endpoint);
 		
@@ -97,8 +97,7 @@ extends NotificationConsumerEndpointBehaviourImpl {
 		contextMap.put(null, map1);
 		
 		
-		// esbContext is already set, so if this setup fails it is only logged and never retried on
-		// later exchanges.
+		// If this setup fails it is logged and esbContext is cleared, so a later exchange retries it.
 		try {
 			ProviderEndpoint ep = (ProviderEndpoint) getEndpoint();
 			
@@ -115,11 +114,14 @@ extends NotificationConsumerEndpointBehaviourImpl {
 		
 		} catch (CoreException e) {
 			log.severe("Error at EasyVIPER engine level while getting extended notification service.\n"+e.getLocalizedMessage());
+			esbContext = null;
 			
 		} catch (ESBException e) {
 			log.severe("Error at RenbeMex level while getting extended notification service.\n"+e.getLocalizedMessage());
+			esbContext = null;
 		} catch (NoSuchInterfaceException e) {
 			log.severe("Error at Frascati framework level  while getting extended notification service.\n"+e.getLocalizedMessage());
+			esbContext = null;
 		}
 		}
 		
