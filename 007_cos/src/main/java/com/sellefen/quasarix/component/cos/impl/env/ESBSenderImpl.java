@@ -214,6 +214,13 @@ public class ESBSenderImpl extends  AbstractSenderImpl implements Sender{
 		        userEx.setFault(faultMsg);
 		        throw userEx;
 		    }
+		    if ((ex.getMessageOut()!=null) && (ex.getMessageOut().getBody()!=null) && (ex.getMessageOut().getBody().getPayload()!=null)) {
+		        Message reply = new MessageImpl(message.getOperationName());
+		        org.jdom.Document replyJDoc = new DOMBuilder().build(ex.getMessageOut().getBody().getPayload());
+		        reply.getBody().setPayload(replyJDoc.getRootElement());
+		        reply.setService(message.getService());
+		        message = reply;
+		    }
 		    if (message!= null){
 		        log.finest("MESSAGE RECEIVED BY COS engine: \n"+message);
 			}
