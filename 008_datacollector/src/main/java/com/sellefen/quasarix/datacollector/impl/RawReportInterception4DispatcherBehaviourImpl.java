@@ -101,7 +101,7 @@ public class RawReportInterception4DispatcherBehaviourImpl
 	
 	/**
 	 * Forwards the incoming body to the SLA manager, then to the monitoring endpoint named by the
-	 * first report. Checked failures are only logged, so the caller sees success. A failed SLA
+	 * first report. Checked failures are logged and rethrown unchecked, so the caller sees them. A failed SLA
 	 * send skips the second forward.
 	 */
 	public void addNewReportList(Exchange exchange) {
@@ -160,12 +160,16 @@ public class RawReportInterception4DispatcherBehaviourImpl
 			
 		} catch (ESBException e) {
 			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+			throw new RuntimeException(e);
 		} catch (ExchangeException e) {
 			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+			throw new RuntimeException(e);
 		} catch (XmlObjectReadException e) {
 			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+			throw new RuntimeException(e);
 		} catch (TransportException e) {
 			log.severe("ERROR IN DATA COLLECTOR PROVIDER ENDPOINT BEHAVIOUR: " + e.getMessage());
+			throw new RuntimeException(e);
 		}
 	}
 	
