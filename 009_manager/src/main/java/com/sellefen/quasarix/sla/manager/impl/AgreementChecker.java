@@ -131,8 +131,8 @@ public class AgreementChecker {
 								} else {
 									// For an exchange that already has a thread, only lists whose
 									// first report is t3 are handled. Reports 0 and 1 are both
-									// read, so such a list must hold at least two reports.
-									if(reports.getReports()[0].getTimeStamp().equals(TimeStampType.t3)) {
+									// read, so a list with fewer than two reports is skipped.
+									if(reports.getReports().length > 1 && reports.getReports()[0].getTimeStamp().equals(TimeStampType.t3)) {
 										LatencyViolationThread thread = (LatencyViolationThread)threads.get(exchangeId) ;
 										// An interrupted thread is given the two reports and woken
 										// by notify while its own monitor is held.
