@@ -72,10 +72,13 @@ public class WithBusinessMonitoringTest {
 	DocumentBuilder db = DocumentBuilders.takeDocumentBuilder();
 
 	static {
-		InputStream configFile;
+		InputStream configFile = null;
 		try {
 			configFile = Thread.currentThread().getContextClassLoader()
 					.getResourceAsStream("easycommons-logging.properties");
+			if (configFile == null) {
+				throw new IOException("easycommons-logging.properties not found");
+			}
 			// If reading the configuration fails with an IOException, the default logging setup
 			// stays in place.
 			LogManager.getLogManager().readConfiguration(configFile);
@@ -84,6 +87,14 @@ public class WithBusinessMonitoringTest {
 					.println("WARNING: Could not open configuration file");
 			System.out
 					.println("WARNING: Logging not configured (console output only)");
+		} finally {
+			if (configFile != null) {
+				try {
+					configFile.close();
+				} catch (final IOException ex) {
+					// ignored
+				}
+			}
 		}
 	}
 
