@@ -24,6 +24,7 @@ import renbemex.fenlalin.com.service.wsdmadmin._1_0.AdminExceptionMsg;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
@@ -164,16 +165,20 @@ public class EndpointServiceSynchronizerImpl extends Thread implements EndpointS
 			synchronized(functionnalEndpoints) {
 				for (Endpoint ep: currentEndpoints) {
 					if (!contains(functionnalEndpoints, ep)) {
-						functionnalEndpoints.add(ep);
-						// The endpoint is added before its monitoring endpoint is created. If
-						// creation throws, it stays listed and later passes skip it. The remaining
-						// new endpoints of this pass are not handled.
-						addMonitoringEndpointFromThisFunctionalEndpoint(ep);
+						// The endpoint is added only after its monitoring endpoint is created. If
+						// creation throws, it stays unlisted so a later pass tries again, and the
+						// remaining new endpoints of this pass are still handled.
+						try {
+							addMonitoringEndpointFromThisFunctionalEndpoint(ep);
+							functionnalEndpoints.add(ep);
+						} catch (ESBException e) {
+							log.log(Level.WARNING, "Impossible to create the monitoring endpoint of " + ep.getName(), e);
+						}
 					}
 				}
 			}
 		} catch (ESBException e) {
-			log.warning("Impossible to connect to RenbeMex Administration Service at " + address);
+			log.log(Level.WARNING, "Impossible to synchronize endpoints with RenbeMex Administration Service at " + address, e);
 		} catch (SOAPException e) {
 			log.warning("Impossible to connect to RenbeMex Administration Service at " + address);
 			e.printStackTrace();
