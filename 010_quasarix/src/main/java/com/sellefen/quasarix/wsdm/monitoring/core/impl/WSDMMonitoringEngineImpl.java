@@ -129,22 +129,20 @@ public class WSDMMonitoringEngineImpl extends
 				.getProviderEndpoint(mepQName);
 		log.finest("Activate business monitoring : " + wsdmpedp);
 
-		// When no monitoring endpoint exists, nothing is activated, yet the method still returns
-		// true.
+		// When no monitoring endpoint exists, nothing is activated and the method returns false.
 		if (wsdmpedp != null) {
 
 			try {
 				NodeBehaviour nodeBehaviour = wsdmpedp.getNode().findBehaviour(NodeBehaviour.class);
 
-				// Stays null unless node info is fetched during this call. The functional
-				// description below is therefore retrieved only by the activation that fills the
-				// cache.
+				// Stays null unless the data collector lookup below runs during this call, that is
+				// when no node info is cached or the endpoint has no functional description yet.
 				AdminClientImplSOAP adminClient = null;
 				
 				log.finest("Activate Business monitoring functionalNodeInfo" +oneFunctionalNodeInfo);
 				
 				// look up a functional node through the addresses known by the data collector
-				if (oneFunctionalNodeInfo == null) {
+				if (oneFunctionalNodeInfo == null || wsdmpedp.getFunctionalDescription() == null) {
 					
 					// The data collector is looked up in this node's namespace under the local
 					// name "DataCollector".
@@ -159,10 +157,12 @@ public class WSDMMonitoringEngineImpl extends
 
 						adminClient = new AdminClientImplSOAP(esbAddress);
 
-						try {
-							oneFunctionalNodeInfo = retrieveNodeInfo(adminClient);
-						} catch (ManagementException e) {
-							throw new AdminExceptionMsg(e.getMessage(), e);
+						if (oneFunctionalNodeInfo == null) {
+							try {
+								oneFunctionalNodeInfo = retrieveNodeInfo(adminClient);
+							} catch (ManagementException e) {
+								throw new AdminExceptionMsg(e.getMessage(), e);
+							}
 						}
 					}
 				}
@@ -217,8 +217,9 @@ public class WSDMMonitoringEngineImpl extends
 			}
 		}
 
-		// Always true; failures are reported only by throwing AdminExceptionMsg.
-		return true;
+		// False when no monitoring endpoint exists; other failures are reported only by throwing
+		// AdminExceptionMsg.
+		return wsdmpedp != null;
 	}
 
 
