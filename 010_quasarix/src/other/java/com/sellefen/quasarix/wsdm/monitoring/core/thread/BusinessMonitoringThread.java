@@ -72,7 +72,7 @@ public class BusinessMonitoringThread extends Thread {
 	private URI functionalEndpoint = null;
 	private Endpoint wsdmEndpoint = null;
 	private QName sourceNodeQName = null;
-	private boolean finished = false;
+	private volatile boolean finished = false;
 	private List<QName> monitoredOperationsQName = new ArrayList<QName>();
 
 	private WSDMMonitoringEngine parent;
@@ -81,12 +81,15 @@ public class BusinessMonitoringThread extends Thread {
 	
 
 	/**
-	 * The pooled DocumentBuilder is returned only when this object is garbage collected.
+	 * The pooled DocumentBuilder is returned when run() ends, or when this object is garbage
+	 * collected if run() never returned it.
 	 */
 	@Override
 	protected void finalize() throws Throwable {
 		super.finalize();
-		DocumentBuilders.releaseDocumentBuilder(documentBuilder);
+		if (documentBuilder != null) {
+			DocumentBuilders.releaseDocumentBuilder(documentBuilder);
+		}
 	}
 
 	public BusinessMonitoringThread(URI functionalEndpoint, Endpoint wsdmEndpoint, QName sourceNodeQName, List<QName> operations, WSDMMonitoringEngine parent) {
@@ -107,6 +110,7 @@ public class BusinessMonitoringThread extends Thread {
 	
 	@Override
 	public void run() {
+		try {
 		if (wsdmEndpoint != null) {
 			log.finest("init finished ... operations to be monitored : "+monitoredOperationsQName.toArray(new QName[monitoredOperationsQName.size()]));
 			while (!finished && parent!=null){
@@ -121,6 +125,10 @@ public class BusinessMonitoringThread extends Thread {
 					throw new RuntimeException("BusinessMonitoringThread failed to fall asleep ... "+sleep);
 				}
 			}
+		}
+		} finally {
+			DocumentBuilders.releaseDocumentBuilder(documentBuilder);
+			documentBuilder = null;
 		}
 	}
 
@@ -248,11 +256,13 @@ public class BusinessMonitoringThread extends Thread {
 					
 					((ClientEndpoint) wsdmEndpoint).sendSync(exchange, 30000 );
 
+				} else if (itf == null) {
+					continue;
 				}
 
 				// A response counts as success only if it has a body with a payload. Anything else
 				// goes to the error branch.
-				if (exchange.getMessageOut().hasBody()&& exchange.getMessageOut().getBody().hasPayload()) {
+				if (exchange.getMessageOut() != null && exchange.getMessageOut().hasBody()&& exchange.getMessageOut().getBody().hasPayload()) {
 					log.finest("Business monitoring : "+"soap response\n"+XMLPrettyPrinter.prettyPrint(exchange.getMessageOut().getBody().getPayload()));
 					
 					// This is keyed by local name only, so operations with the same local name in
