@@ -66,7 +66,7 @@ public class RawReportInterception4DispatcherBehaviourImpl extends AbstractEndpo
 		e.printStackTrace();
 		// A failed read stops construction with an unchecked exception, so no instance exists
 		// without a binding.
-		throw new RuntimeException();
+		throw new RuntimeException(e);
 		}
 		}
 

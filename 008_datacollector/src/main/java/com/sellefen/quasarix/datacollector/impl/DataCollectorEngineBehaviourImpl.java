@@ -95,7 +95,7 @@ public class DataCollectorEngineBehaviourImpl extends AbstractEndpointBehaviourI
             b = desc.getBindings().iterator().next();
         } catch (XmlObjectReadException e) {
             e.printStackTrace();
-            throw new RuntimeException();
+            throw new RuntimeException(e);
         }
     }
 

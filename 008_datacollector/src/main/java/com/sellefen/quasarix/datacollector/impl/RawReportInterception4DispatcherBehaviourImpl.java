@@ -71,7 +71,7 @@ public class RawReportInterception4DispatcherBehaviourImpl
 
 		} catch (final XmlObjectReadException e) {
 			e.printStackTrace();
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -55,7 +55,7 @@ public class RawReportInterception4SLAManagerEndpointBehaviourImpl extends Abstr
             this.setBinding(desc.getBindings().iterator().next());
         } catch (XmlObjectReadException e) {
             e.printStackTrace();
-            throw new RuntimeException();
+            throw new RuntimeException(e);
         }
     }
 

@@ -90,7 +90,7 @@ public class COSComponentAdminBehaviourImpl extends AbstractComponentBehaviourIm
 			e.printStackTrace();
 			// Throwing from a static initialiser fails class initialisation. Every later attempt
 			// to build this class then fails with NoClassDefFoundError.
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class WSDMAdminEndpointBehaviourImpl extends
 		catch (XmlObjectReadException e)
 		{
 			e.printStackTrace();
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class WSDMHandlerEndpointBehaviourImpl
         } catch (XmlObjectReadException e) {
             // A read failure stops construction, so no behaviour exists without a binding.
             e.printStackTrace();
-            throw new RuntimeException();
+            throw new RuntimeException(e);
         }
     }
 

@@ -44,9 +44,7 @@ public class EchoBehaviour extends AbstractEndpointBehaviourImpl implements Echo
 			this.setBinding((Binding) desc.getBindings().iterator().next());
 		} catch (XmlObjectReadException e) {
 			e.printStackTrace();
-			// The thrown exception carries no cause or message, so the printed stack trace is the
-			// only record of why the read failed.
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 		
 	}

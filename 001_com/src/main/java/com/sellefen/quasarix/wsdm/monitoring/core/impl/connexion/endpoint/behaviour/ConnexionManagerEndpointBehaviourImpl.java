@@ -90,8 +90,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			ConnexionManagerEndpoint<? extends ProviderEndpointType> ep) {
 		super(ep);
 		// The WSDL is looked up on the context class loader when the behaviour is constructed. A
-		// read failure aborts construction; the cause is only printed and is not attached to the
-		// RuntimeException.
+		// read failure aborts construction with a RuntimeException that carries its cause.
 		URL url = Thread.currentThread().getContextClassLoader()
 				.getResource("execution-environment-synchronizer-impl-1.0.wsdl");
 		try {
@@ -101,7 +100,7 @@ public class ConnexionManagerEndpointBehaviourImpl extends AbstractEndpointBehav
 			setBinding(desc.getBindings().iterator().next());
 		} catch (XmlObjectReadException e) {
 			e.printStackTrace();
-			throw new RuntimeException();
+			throw new RuntimeException(e);
 		}
 	}
 
