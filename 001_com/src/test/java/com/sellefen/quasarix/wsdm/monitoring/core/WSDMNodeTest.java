@@ -317,14 +317,17 @@ public class WSDMNodeTest {
 			f.setNamespaceAware(true);
 			quote.setDescription(Factory.getInstance().wrap(SOAUtil.getInstance().getReader(QuasaRixFramework.getInstance()).get()
 					.readDocument(f.newDocumentBuilder().parse(new ByteArrayInputStream(QUOTE_WSDL.getBytes(StandardCharsets.UTF_8))), Definitions.class)));
+			String endpoint = "<wa:endpoint xmlns:q=\"urn:quote\">q:quote</wa:endpoint>";
+			String activate = "<wa:activateBusinessMonitoring " + ADMIN + "><wa:activateBusinessMonitoring>" + endpoint
+					+ "</wa:activateBusinessMonitoring></wa:activateBusinessMonitoring>";
+			// without its monitoring endpoint nothing is activated
+			Assert.assertEquals("false", text(call(admin, activate), "activateBunsinessMonitoringResponseModel"));
 			// a monitoring endpoint in another WSDM service first
 			call(admin, createMonitoringEndpoint("weather", "forecast_WSDMMonitoring"));
 			call(admin, "<wa:createMonitoringEndpoint " + ADMIN + " xmlns:q=\"urn:quote\"><wa:wsdmServiceName>q:quoteService</wa:wsdmServiceName>"
 					+ "<wa:wsdmProviderEndpointName>quote_WSDMMonitoring</wa:wsdmProviderEndpointName><wa:exposeInSoap>true</wa:exposeInSoap></wa:createMonitoringEndpoint>");
 
-			String endpoint = "<wa:endpoint xmlns:q=\"urn:quote\">q:quote</wa:endpoint>";
-			Assert.assertEquals("true", text(call(admin, "<wa:activateBusinessMonitoring " + ADMIN + "><wa:activateBusinessMonitoring>" + endpoint
-					+ "</wa:activateBusinessMonitoring></wa:activateBusinessMonitoring>"), "activateBunsinessMonitoringResponseModel"));
+			Assert.assertEquals("true", text(call(admin, activate), "activateBunsinessMonitoringResponseModel"));
 
 			String metrics = "";
 			while (!metrics.contains("quiteBusy")) {

@@ -93,6 +93,9 @@ public class MonitoringEngineImpl extends ComponentImpl<ComponentType> implement
 			if (pedp == null)
 				pedp = s.findBehaviour(ServiceBehaviourImpl.class)
 					.<WSDMProviderEndpoint>getProviderEndpoint(mepQName);
+		// nothing is activated for an endpoint that has no monitoring endpoint
+		if (pedp == null)
+			return false;
 
 		// the probe reads the operations from the description of the functional endpoint
 		try {
