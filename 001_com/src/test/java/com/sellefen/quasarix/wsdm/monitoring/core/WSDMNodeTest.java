@@ -318,8 +318,9 @@ public class WSDMNodeTest {
 			quote.setDescription(Factory.getInstance().wrap(SOAUtil.getInstance().getReader(QuasaRixFramework.getInstance()).get()
 					.readDocument(f.newDocumentBuilder().parse(new ByteArrayInputStream(QUOTE_WSDL.getBytes(StandardCharsets.UTF_8))), Definitions.class)));
 			String endpoint = "<wa:endpoint xmlns:q=\"urn:quote\">q:quote</wa:endpoint>";
+			// an operation that the description does not declare is probed first
 			String activate = "<wa:activateBusinessMonitoring " + ADMIN + "><wa:activateBusinessMonitoring>" + endpoint
-					+ "</wa:activateBusinessMonitoring></wa:activateBusinessMonitoring>";
+					+ "<wa:operation xmlns:q=\"urn:quote\">q:isIdle</wa:operation></wa:activateBusinessMonitoring></wa:activateBusinessMonitoring>";
 			// without its monitoring endpoint nothing is activated
 			Assert.assertEquals("false", text(call(admin, activate), "activateBunsinessMonitoringResponseModel"));
 			// a monitoring endpoint in another WSDM service first
