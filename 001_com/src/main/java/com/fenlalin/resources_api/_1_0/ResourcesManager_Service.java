@@ -22,7 +22,10 @@ public class ResourcesManager_Service
     static {
         URL url = null;
         try {
-            url = new URL(ResourcesManager_Service.class.getResource("/resources-ws.wsdl").toExternalForm());
+            URL resource = ResourcesManager_Service.class.getResource("/resources-ws.wsdl");
+            if (resource != null) {
+                url = new URL(resource.toExternalForm());
+            }
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(ResourcesManager_Service.class.getName()).log(java.util.logging.Level.INFO, "Can not initialize the default wsdl from {0}", "resources-ws.wsdl");
         }

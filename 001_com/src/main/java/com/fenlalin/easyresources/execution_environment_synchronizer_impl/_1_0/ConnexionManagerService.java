@@ -23,8 +23,8 @@ public class ConnexionManagerService
 {
 
     /**
-     * Null if the URL in the static block fails to parse, and the no-argument constructor passes
-     * that null on to Service.
+     * Null if the WSDL resource is absent or its URL fails to parse, and the no-argument
+     * constructor passes that null on to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -34,7 +34,10 @@ public class ConnexionManagerService
         // Starts as null so the final WSDL_LOCATION is assigned exactly once on both paths.
         URL url = null;
         try {
-            url = new URL(ConnexionManagerService.class.getResource("/execution-environment-synchronizer-impl-1.0.wsdl").toExternalForm());
+            URL resource = ConnexionManagerService.class.getResource("/execution-environment-synchronizer-impl-1.0.wsdl");
+            if (resource != null) {
+                url = new URL(resource.toExternalForm());
+            }
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO, so class initialisation still completes.
             Logger.getLogger(ConnexionManagerService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "execution-environment-synchronizer-impl-1.0.wsdl");
