@@ -154,9 +154,9 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 			String providerAddress = null;
 			String clientAddress = null;
 
-			Object responder = ((AgreementType) ag).getAgreementContext()
+			Object responder = ag.getAgreementContext()
 					.getAgreementResponder();
-			Object initiator = ((AgreementType) ag).getAgreementContext()
+			Object initiator = ag.getAgreementContext()
 					.getAgreementInitiator();
 
 			if (responder instanceof Element) {
@@ -166,7 +166,7 @@ public class SLAManagerProviderEndpointBehaviourImpl extends AbstractEndpointBeh
 								DOMUtil
 										.getInstance()
 										.createDocumentFromElement(
-												(Element) ((AgreementType) ag)
+												(Element) ag
 														.getAgreementContext()
 														.getAgreementResponder()),
 								EndpointReferenceType.class).getAddress()

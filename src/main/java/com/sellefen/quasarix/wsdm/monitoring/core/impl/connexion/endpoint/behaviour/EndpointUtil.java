@@ -21,10 +21,10 @@ public class EndpointUtil {
 	public static List<BindingOperation> getBindingOperationsOfEndpoint(
 			Endpoint ep) throws ESBException {
 		List<BindingOperation> res = new ArrayList<BindingOperation>();
-		Description desc = ((Endpoint) ep).getDescription();
-		Service s = desc.findService(((Endpoint) ep).getService());
+		Description desc = ep.getDescription();
+		Service s = desc.findService(ep.getService());
 		org.fenlalin.abslayer.service.api.Endpoint endpoint = s
-				.getEndpoint(((Endpoint) ep).getName());
+				.getEndpoint(ep.getName());
 		Binding b =null;
 		// Any exception from getBinding() is swallowed and treated as having no binding, which
 		// gives an empty result.
