@@ -661,10 +661,10 @@ public class TopologyView extends JPanel
             this.client.getjTableProperties().setModel(
                     new PropertiesTableModel(((GovG) selectedItem).getProperties()));
         } else if (selectedItem instanceof ProvidedServiceG) {
-            ProvidedServiceG ipe = ((ProvidedServiceG) selectedItem);
-            this.internalEndpointToPrint = new TextG(ipe.getQName().getLocalPart(), Color.black,
-                    (int) ipe.getCenterX() - ipe.getSize() / 2,
-                    (int) ipe.getCenterY() + ipe.getSize());
+            ProvidedServiceG providedService = ((ProvidedServiceG) selectedItem);
+            this.internalEndpointToPrint = new TextG(providedService.getQName().getLocalPart(), Color.black,
+                    (int) providedService.getCenterX() - providedService.getSize() / 2,
+                    (int) providedService.getCenterY() + providedService.getSize());
         }
         this.repaint();
     }
