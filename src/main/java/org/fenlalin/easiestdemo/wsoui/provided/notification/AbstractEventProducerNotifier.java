@@ -52,7 +52,7 @@ public abstract class AbstractEventProducerNotifier implements Runnable {
 		setPeriodEvent();
 		
 		// A single worker thread means periodic runs never overlap.
-		scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(1);
+		scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(DEFAULT_THREAD_COUNTER);
 		// A period of zero or less disables periodic events, and run() is never scheduled. The
 		// first run is delayed by one period so that the subclass constructor can finish first.
 		// Each later run starts periodEvent ms after the previous one ends.
