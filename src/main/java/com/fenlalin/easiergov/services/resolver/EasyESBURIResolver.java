@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.logging.Logger;
 
 import javax.xml.transform.Source;
@@ -109,8 +110,7 @@ public class EasyESBURIResolver implements URIResolver {
 		if (links != null) {
 			for (LinkEndpointAndSource link : links) {
 				if (link.getImportLocation().equals(importLocation)
-						&& (endpoint == null ? link.getEndpoint() == null
-								: endpoint.equals(link.getEndpoint()))) {
+						&& Objects.equals(endpoint, link.getEndpoint())) {
 					s = link.getSource();
 					break;
 				}
