@@ -267,9 +267,8 @@ public class BPELProcessGenerator {
 			writer.write("	}\n\n");
 			// Generated class configures logging from the bundled properties file
 			writer.write("	static {\n");
-			writer.write("		try {\n");
 			// This path must match LOGGER_FILE in LoggerFileCopier, which puts the file there.
-			writer.write("			InputStream configFile = Thread.currentThread().getContextClassLoader().getResourceAsStream(\"logger/easiestdemo-logging.properties\");\n");
+			writer.write("		try (InputStream configFile = Thread.currentThread().getContextClassLoader().getResourceAsStream(\"logger/easiestdemo-logging.properties\")) {\n");
 			writer.write("			LogManager.getLogManager().readConfiguration(configFile);\n");
 			writer.write("		} catch (Exception ex)\n");
 			writer.write("		{\n");
