@@ -105,7 +105,7 @@ public class MonitoringEngineImpl extends ComponentImpl<ComponentType> implement
 			log.severe(e.getMessage());
 			return false;
 		}
-		if (pedp != null && functionalLocalEDP != null)
+		if (functionalLocalEDP != null)
 			pedp.setFunctionalDescription(functionalLocalEDP.getDescription());
 	
 		//look if thread for the endpoint is already created
