@@ -75,11 +75,11 @@ public class ConnexionManagerImpl implements ConnexionManager {
 		try {
 			ExecutionEnvironmentConnectionClientImpl client = new ExecutionEnvironmentConnectionClientImpl(endpointAddress);
 			ExecutionEnvironmentInformationType infos = client.getExecutionEnvironmentInformation();
+			synchronize(endpointAddress, client);
 			synchronized (this) {
 				this.executionEnvironment.put(endpointAddress, infos);
 				this.clients.put(endpointAddress, client);
 			}
-			synchronize(endpointAddress, client);
 			return infos;
 		} catch (Exception e) {
 			com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.ConnectToEnvironmentFault faultInfo = new com.fenlalin.easyresources.execution_environment_synchronizer_impl._1.ConnectToEnvironmentFault();

@@ -2,6 +2,7 @@ package com.fenlalin.easyresources.synchronizer.impl;
 
 import com.fenlalin.easyresources.execution_environment_connection.ExecutionEnvironmentConnectionClientImpl;
 import com.fenlalin.easyresources.execution_environment_connection_api._1.GetContent;
+import com.fenlalin.easyresources.execution_environment_connection_api._1_0.ExecutionEnvironmentManagerImpl;
 import com.fenlalin.easyresources.execution_environment_connection_api._1_0.GetContentFault;
 import com.fenlalin.easyresources.execution_environment_connection_model.ResourceIdentifier;
 import com.fenlalin.easyresources.execution_environment_synchronizer_impl._1_0.ConnectToEnvironmentFault;
@@ -101,8 +102,9 @@ public class ConnexionManagerImplTest {
 	}
 
 	/**
-	 * An address where no node answers gives the connexion fault with its detail, and an id the
-	 * node does not know gives the content fault.
+	 * An address where no node answers gives the connexion fault with its detail, and so does one
+	 * whose resource identifiers cannot be read, keeping neither; an id the node does not know gives
+	 * the content fault.
 	 */
 	@Test(timeout = 60000)
 	public void badAddressAndUnknownResourceGiveTheirFaults() throws Exception {
@@ -116,6 +118,17 @@ public class ConnexionManagerImplTest {
 			Assert.assertTrue(e.getFaultInfo().getFault().getMessage().contains(nowhere));
 		}
 		Assert.assertTrue(connexionManager.getAllEnvironments().isEmpty());
+
+		String skeleton = "http://localhost:" + freePort() + "/ExecutionEnvironmentManagerPort";
+		javax.xml.ws.Endpoint published = javax.xml.ws.Endpoint.publish(skeleton, new ExecutionEnvironmentManagerImpl());
+		try {
+			connexionManager.connectToEnvironment(skeleton);
+			Assert.fail("connected to " + skeleton + ", which gives no resource identifiers");
+		} catch (ConnectToEnvironmentFault e) {
+			Assert.assertTrue(connexionManager.getAllEnvironments().isEmpty());
+		} finally {
+			published.stop();
+		}
 
 		int soapPort = freePort();
 		Node node = new ESBDataCollectorFactoryImpl().createNode(new QName("http://com.sellefen.renbemex", "faultNode"),
