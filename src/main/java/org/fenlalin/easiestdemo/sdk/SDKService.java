@@ -147,7 +147,7 @@ public class SDKService {
                 if( bpelimpt.getDescription() != null ) {
                     Definitions def = (Definitions) bpelimpt.getDescription().getModel();
 
-                    allimpturis.addAll(getAllURIsInDescription(bpel, def));
+                    allimpturis.addAll(getAllURIsInDescription(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()).toURL(), def));
                     // Import locations resolve against the BPEL file's URI, so relative paths are
                     // taken from its directory.
                     if(!allimpturis.contains(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()))) {
@@ -164,7 +164,7 @@ public class SDKService {
                         }
                     }
                 } else if( bpelimpt.getSchema2() != null ) {
-                    allimpturis.addAll(getAllURIsInSchema(bpel, bpelimpt.getSchema2()));
+                    allimpturis.addAll(getAllURIsInSchema(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()).toURL(), bpelimpt.getSchema2()));
                     if(!allimpturis.contains(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()))) {
                         allimpturis.add(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()));
                     }
@@ -268,8 +268,8 @@ public class SDKService {
 
     /**
      * Collects schemaLocation values of xs:import and xs:include anywhere in the schema, one level
-     * deep only. Each resolves against the BPEL location, not the schema's own; entries without a
-     * location are skipped. Checked exceptions come back unchecked.
+     * deep only. Each resolves against basedir, the location of the document that holds the
+     * schema; entries without a location are skipped. Checked exceptions come back unchecked.
      */
     private Collection<? extends URI> getAllURIsInSchema(URL basedir, Schema schema) {
         List<URI> res = new ArrayList<URI>();

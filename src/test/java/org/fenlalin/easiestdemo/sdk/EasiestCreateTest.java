@@ -59,6 +59,7 @@ public class EasiestCreateTest {
 				+ " xmlns:bpel='http://docs.oasis-open.org/wsbpel/2.0/process/executable'>"
 				+ "<bpel:import location='Shop.wsdl' namespace='http://www.shop.com/order' importType='http://schemas.xmlsoap.org/wsdl/'/>"
 				+ "<bpel:import location='xsd/extra.xsd' namespace='urn:extra' importType='http://www.w3.org/2001/XMLSchema'/>"
+				+ "<bpel:import location='wsdl/Parts.wsdl' namespace='urn:parts' importType='http://schemas.xmlsoap.org/wsdl/'/>"
 				+ "</bpel:process>");
 		write(in, "Shop.wsdl", "<definitions name='Shop' targetNamespace='http://www.shop.com/order' xmlns='http://schemas.xmlsoap.org/wsdl/'"
 				+ " xmlns:sawsdl='http://www.w3.org/ns/sawsdl'><import namespace='urn:common' location='Common.wsdl'/>"
@@ -68,8 +69,11 @@ public class EasiestCreateTest {
 		write(in, "Common.wsdl", "<definitions name='Common' targetNamespace='urn:common' xmlns='http://schemas.xmlsoap.org/wsdl/'/>");
 		write(in, "xsd/types.xsd", "<schema xmlns='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:types'/>");
 		write(in, "xsd/extra.xsd", "<schema xmlns='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:extra'>"
-				+ "<include schemaLocation='xsd/part.xsd'/></schema>");
+				+ "<include schemaLocation='part.xsd'/></schema>");
 		write(in, "xsd/part.xsd", "<schema xmlns='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:extra'/>");
+		write(in, "wsdl/Parts.wsdl", "<definitions name='Parts' targetNamespace='urn:parts' xmlns='http://schemas.xmlsoap.org/wsdl/'>"
+				+ "<import namespace='urn:common' location='Common.wsdl'/></definitions>");
+		write(in, "wsdl/Common.wsdl", "<definitions name='Common' targetNamespace='urn:common' xmlns='http://schemas.xmlsoap.org/wsdl/'/>");
 		write(in, "images/shop.png", "png");
 		File out = folder.newFolder("out");
 
@@ -78,7 +82,7 @@ public class EasiestCreateTest {
 		Assert.assertEquals(new QName("http://www.shop.com/order", "Shop"), name);
 		File resources = new File(out, "shop/src/main/resources");
 		for (String copied : new String[] { "Shop.bpel", "Shop.wsdl", "Common.wsdl", "xsd/types.xsd", "xsd/extra.xsd", "xsd/part.xsd",
-				"images/shop.png" }) {
+				"wsdl/Parts.wsdl", "wsdl/Common.wsdl", "images/shop.png" }) {
 			Assert.assertEquals(copied, new String(Files.readAllBytes(new File(in, copied).toPath()), "UTF-8"),
 					new String(Files.readAllBytes(new File(resources, copied).toPath()), "UTF-8"));
 		}
