@@ -39,7 +39,7 @@ public class RawReportInterception4SLAManagerEndpointBehaviourImpl extends Abstr
 
     /**
      * Keyed by exchange id. A later pair for the same id either feeds the stored thread or
-     * replaces it.
+     * replaces it. The entry of a thread that has ended goes at the next pair.
      */
     Map<String, Runnable> threads = new HashMap<String, Runnable> ();
 
@@ -151,6 +151,7 @@ public class RawReportInterception4SLAManagerEndpointBehaviourImpl extends Abstr
                 ag = clientAgreements.get(clientAddress);
                 if (ag != null) {
 
+                    threads.values().removeIf(t -> !((Thread) t).isAlive());
                     // The first pair for an exchange id starts a new thread seeded with these two
                     // reports.
                     if (threads.get(exchangeId) == null) {
