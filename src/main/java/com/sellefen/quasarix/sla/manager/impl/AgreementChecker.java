@@ -37,7 +37,7 @@ public class AgreementChecker {
 
 	/**
 	 * Frequency checks use provider address + consumer address + operation name as the key;
-	 * latency checks use the exchange id. Entries are never removed here.
+	 * latency checks use the exchange id. A latency entry goes once its thread has ended.
 	 */
 	private Map<String, Runnable> threads = new HashMap<String, Runnable>() ;
 
@@ -122,6 +122,7 @@ public class AgreementChecker {
 
 							} else if("latency".equals(slo.getKPITarget().getKPIName())) {
 
+								threads.values().removeIf(t -> t instanceof LatencyViolationThread && !((Thread) t).isAlive()) ;
 								// Latency threads are keyed per exchange, so each exchange gets
 								// its own thread.
 								if(threads.get(exchangeId) == null) {
