@@ -31,6 +31,7 @@ import cysafen.quasarix.fenlalin.com.rawreport._1.EJaxbReportType;
 
 import java.net.URL;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.logging.Logger;
 
@@ -54,10 +55,21 @@ public class RawReportInterception4WSDMEndpointBehaviourImpl extends AbstractEnd
     public static final String METRICS_TOPIC = "MetricsCapability";
 
     /**
-     * The dates (ms) of the time stamps t1..t4 seen so far, by exchange id, until both legs of the
-     * exchange are in.
+     * The most exchanges whose dates are kept at once.
      */
-    private final Map<String, Map<String, Long>> exchangeDates = new HashMap<String, Map<String, Long>>();
+    public static final int MAX_OPEN_EXCHANGES = 1000;
+
+    /**
+     * The dates (ms) of the time stamps t1..t4 seen so far, by exchange id, until both legs of the
+     * exchange are in; past MAX_OPEN_EXCHANGES the oldest goes (a one-way exchange, or one whose
+     * other leg is not reported, never completes).
+     */
+    private final Map<String, Map<String, Long>> exchangeDates = new LinkedHashMap<String, Map<String, Long>>() {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<String, Map<String, Long>> eldest) {
+            return size() > MAX_OPEN_EXCHANGES;
+        }
+    };
 
     public RawReportInterception4WSDMEndpointBehaviourImpl(ProviderEndpoint<?> ep) {
         super(ep);
