@@ -51,8 +51,13 @@ public abstract class AbstractEventProducerNotifier implements Runnable {
 		// below reads periodEvent right after this call.
 		setPeriodEvent();
 		
-		// A single worker thread means periodic runs never overlap.
-		scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(DEFAULT_THREAD_COUNTER);
+		// A single worker thread means periodic runs never overlap. It is a daemon, so it does not
+		// keep a stopping program alive.
+		scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(DEFAULT_THREAD_COUNTER, r -> {
+			Thread t = new Thread(r);
+			t.setDaemon(true);
+			return t;
+		});
 		// A period of zero or less disables periodic events, and run() is never scheduled. The
 		// first run is delayed by one period so that the subclass constructor can finish first.
 		// Each later run starts periodEvent ms after the previous one ends.
