@@ -146,12 +146,13 @@ public class SDKService {
                 // copied.
                 if( bpelimpt.getDescription() != null ) {
                     Definitions def = (Definitions) bpelimpt.getDescription().getModel();
-
-                    allimpturis.addAll(getAllURIsInDescription(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()).toURL(), def));
                     // Import locations resolve against the BPEL file's URI, so relative paths are
                     // taken from its directory.
-                    if(!allimpturis.contains(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()))) {
-                        allimpturis.add(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()));
+                    URI location = URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString());
+
+                    allimpturis.addAll(getAllURIsInDescription(location.toURL(), def));
+                    if(!allimpturis.contains(location)) {
+                        allimpturis.add(location);
                     }
                     // Each service may carry an image reference in its SAWSDL model references;
                     // that path also resolves against the BPEL file, with no duplicate check.
@@ -164,9 +165,10 @@ public class SDKService {
                         }
                     }
                 } else if( bpelimpt.getSchema2() != null ) {
-                    allimpturis.addAll(getAllURIsInSchema(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()).toURL(), bpelimpt.getSchema2()));
-                    if(!allimpturis.contains(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()))) {
-                        allimpturis.add(URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString()));
+                    URI location = URIHelper.resolve(bpel.toURI(),bpelimpt.getLocation().toString());
+                    allimpturis.addAll(getAllURIsInSchema(location.toURL(), bpelimpt.getSchema2()));
+                    if(!allimpturis.contains(location)) {
+                        allimpturis.add(location);
                     }
                 }
             }
