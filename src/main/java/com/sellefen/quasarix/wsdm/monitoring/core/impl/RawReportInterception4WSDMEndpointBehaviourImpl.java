@@ -57,7 +57,7 @@ public class RawReportInterception4WSDMEndpointBehaviourImpl extends AbstractEnd
     /**
      * The most exchanges whose dates are kept at once.
      */
-    public static final int MAX_OPEN_EXCHANGES = 1000;
+    private static final int MAX_OPEN_EXCHANGES = 1000;
 
     /**
      * The dates (ms) of the time stamps t1..t4 seen so far, by exchange id, until both legs of the
